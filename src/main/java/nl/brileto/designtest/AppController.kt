@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.text.format.DateFormat
 import androidx.multidex.MultiDex
+import androidx.work.Configuration
 import androidx.work.WorkManager
 import com.android.volley.Request
 import com.android.volley.RequestQueue
@@ -25,7 +26,7 @@ import nl.brileto.designtest.utilities.FontCache
 import nl.brileto.designtest.utilities.Translations
 import org.greenrobot.eventbus.EventBus
 
-class AppController : Application() {
+class AppController : Application(), Configuration.Provider {
 
     lateinit var requestQueue: RequestQueue
     lateinit var requestQueueCache: RequestQueue
@@ -72,6 +73,11 @@ class AppController : Application() {
 
     val workManager: WorkManager
         get() = WorkManager.getInstance(this)
+
+    /**
+     * WorkManager starts on its first use with this configuration.
+     */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     /**
      * Each read builds a new SQLiteDbHelper.

@@ -56,7 +56,7 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
                 if (uri.host == "test") {
                     val linkJson =JSONObject(uri.getQueryParameter("link"))
                     val link= nl.brileto.designtest.structure.Link.apply(linkJson)
-                    nl.brileto.designtest.AppController.setRunAfterStart(link)
+                    nl.brileto.designtest.AppController.runAfterStart = link
                     applyLoginFragment(getDefaultFragmentType(), intent)
                     return
                 }
@@ -67,7 +67,7 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
                     val open_link = uri.getQueryParameter("open_link")
                     if (open_link !=null){
                         val link= nl.brileto.designtest.structure.Link.applyString(open_link)
-                        nl.brileto.designtest.AppController.setRunAfterStart(link)
+                        nl.brileto.designtest.AppController.runAfterStart = link
                     }
                     nl.brileto.designtest.utilities.AlmaLog.d("Intent deb " + intent.extras?.keySet())
                     applyLoginFragment(getDefaultFragmentType(), intent)
@@ -126,7 +126,7 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
             else -> nl.brileto.designtest.loginfragments.DefaultLoginFragment()
         }
         fragment.loginActivity =this
-        fragment.setIntent(intent);
+        fragment.intent = intent;
         fragment.fragmentType=logintype
         if (!isFinishing) {
             val transaction = fragmentManager.beginTransaction()

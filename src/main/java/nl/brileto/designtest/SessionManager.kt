@@ -83,8 +83,8 @@ class SessionManager {
     fun updateOverrideBaseUrl(
         newOverrideUrl: String?
     ) {
-        val oldToken = permanentStorage.load().appToken
-        if (newOverrideUrl != oldToken) {
+        val oldUrl = permanentStorage.load().eventUrl
+        if (newOverrideUrl != oldUrl) {
             val session = permanentStorage.load()
             val newSession = session.copy(eventUrl = newOverrideUrl)
             permanentStorage.save(newSession)
@@ -125,7 +125,7 @@ class SessionManager {
         if (sessionObject.has("environment_url")) {
             val newBaseUrl = sessionObject.getString("environment_url")
             if (newBaseUrl != session.eventUrl) {
-                val newSession = session.copy(eventUrl = newBaseUrl)
+                val newSession = permanentStorage.load().copy(eventUrl = newBaseUrl)
                 permanentStorage.save(newSession)
                 // Now use the url
                 RestClient.baseUrl = newBaseUrl

@@ -234,10 +234,10 @@ abstract class BaseLoginFragment : Fragment() {
 
         // Both URLs come from the same preset value and must be set before any request below is
         // issued.
-        RestClient.setBaseUrl(preset.base_url.trim())
-        RestClient.setContainerUrl(preset.base_url.trim())
-        AppController.setUnique_tag(DeviceID.uniqueID(activity))
-        AppController.set_eventinsight( preset.login_screen == LoginActivity.FragmentTypes.EVENTINSIGHT )
+        RestClient.baseUrl = preset.base_url.trim()
+        RestClient.containerUrl = preset.base_url.trim()
+        AppController.unique_tag = DeviceID.uniqueID(activity)
+        AppController.is_eventinsight = preset.login_screen == LoginActivity.FragmentTypes.EVENTINSIGHT
 
         if (preset.login_screen == LoginActivity.FragmentTypes.GUEST)
         {

@@ -1,0 +1,30 @@
+package nl.brileto.designtest.extensions
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.RippleDrawable
+import android.view.View
+import nl.brileto.designtest.utilities.AppColor
+
+fun View.setRipple(background: AppColor, ripple: AppColor) {
+    this.background = RippleDrawable(ColorStateList.valueOf(ripple.toInt()), ColorDrawable(background.toInt()), null)
+}
+
+@JvmName("setRippleOf")
+fun setRipple(view: View, background: AppColor, ripple: AppColor) = view.setRipple(background, ripple)
+
+/**
+ * A rounded button of the background colour; touches ripple in the foreground colour.
+ */
+fun setColoredPillButton(view: View, background: AppColor, foreground: AppColor, radius: Float) {
+    val shape = GradientDrawable().apply {
+        setColor(background.toInt())
+        cornerRadius = convertDpToPixel(view.context, radius)
+    }
+    view.background = RippleDrawable(ColorStateList.valueOf(foreground.toInt()), shape, null)
+}
+
+fun setGradientBackgroundColor(view: View, color: AppColor) {
+    view.background = GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, intArrayOf(color.toInt(), color.lighten(20).toInt()))
+}

@@ -1,0 +1,31 @@
+package nl.brileto.designtest
+
+import android.widget.EditText
+import android.widget.TextView
+import nl.brileto.designtest.loginfragments.DefaultLoginFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun launcherShowsTheLoginForm() {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        assertTrue(RuntimeEnvironment.getApplication() is AppController)
+        assertEquals(activity.getString(R.string.server_url), RestClient.baseUrl)
+        @Suppress("DEPRECATION")
+        assertTrue(activity.fragmentManager.findFragmentById(R.id.login_holder) is DefaultLoginFragment)
+        assertNotNull(activity.findViewById<EditText>(R.id.username))
+        assertNotNull(activity.findViewById<EditText>(R.id.password))
+        assertEquals("Log in", activity.findViewById<TextView>(R.id.loginButtonText).text.toString())
+        assertNotNull(activity.findViewById(R.id.loginAsGuest))
+    }
+}

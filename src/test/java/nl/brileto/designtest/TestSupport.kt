@@ -1,0 +1,30 @@
+package nl.brileto.designtest
+
+import android.os.Looper
+import nl.brileto.designtest.backend.BackendServer
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Starts the backend replacement on a free port and points the app at it, through the fields that
+ * R.string.server_url sets at start.
+ */
+fun startBackend(): BackendServer {
+    val server = BackendServer.start(0, File("stubs/backend/data"))
+    RestClient.baseUrl = server.url
+    RestClient.containerUrl = server.url
+    return server
+}
+
+/**
+ * Runs the main looper until the condition holds (network answers arrive on other threads).
+ */
+fun waitUntil(what: String, timeoutMs: Long = 10000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!condition()) {
+        if (System.currentTimeMillis() > end) fail("Timed out waiting for $what")
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -28,3 +28,15 @@ fun waitUntil(what: String, timeoutMs: Long = 10000, condition: () -> Boolean) {
         Thread.sleep(10)
     }
 }
+
+/**
+ * Logs in through the login screen and opens the main screen the login starts.
+ */
+fun loginToMainScreen(username: String, password: String): MainActivity {
+    val login = org.robolectric.Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    login.findViewById<android.widget.EditText>(R.id.username).setText(username)
+    login.findViewById<android.widget.EditText>(R.id.password).setText(password)
+    login.findViewById<android.view.View>(R.id.loginButton).performClick()
+    waitUntil("the main screen to start") { shadowOf(login).peekNextStartedActivity() != null }
+    return org.robolectric.Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+}

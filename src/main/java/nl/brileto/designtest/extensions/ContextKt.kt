@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 
 fun Context.inflate(layout: Int, root: ViewGroup? = null): View =
     LayoutInflater.from(this).inflate(layout, root, false)
@@ -27,3 +28,11 @@ fun Dialog.safeDismiss() {
 fun Context.convertDpToPixel(dp: Float): Int = convertDpToPixel(this, dp).toInt()
 
 fun convertDpToPixel(context: Context, dp: Float): Float = dp * context.resources.displayMetrics.density
+
+fun Activity.hideKeyboard() {
+    val focus = currentFocus ?: window.decorView
+    (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(focus.windowToken, 0)
+}
+
+@JvmName("hideKeyboardOf")
+fun hideKeyboard(activity: Activity) = activity.hideKeyboard()

@@ -1,6 +1,9 @@
 package nl.brileto.designtest.utilities
 
 import android.graphics.Color
+import nl.brileto.designtest.AppController
+import nl.brileto.designtest.R
+import nl.brileto.designtest.structure.Node
 
 /**
  * A colour as the server and the resources give it ("#RRGGBB" or "#AARRGGBB") or as an Android
@@ -48,5 +51,28 @@ class AppColor(private val color: Int) {
         fun red() = AppColor(Color.RED)
         fun grey() = AppColor(Color.GRAY)
         fun transparent() = AppColor(Color.TRANSPARENT)
+
+        fun baseColor(obj: Node?) = color(obj, Node.Colors.BaseColor)
+        fun contrastColor(obj: Node?) = color(obj, Node.Colors.ContrastColor)
+        fun textColor(obj: Node?) = color(obj, Node.Colors.TextColor)
+        fun backgroundColor(obj: Node?) = color(obj, Node.Colors.BackgroundColor)
+        fun placeholderColor(obj: Node?) = color(obj, Node.Colors.PlaceholderColor)
+        fun highlightColor(obj: Node?) = color(obj, Node.Colors.HighlightColor)
+
+        private fun color(obj: Node?, color: Node.Colors) = obj?.colorWithName(color) ?: appColor(color)
+
+        /**
+         * The app's own colour for a part that no page or widget colours.
+         */
+        fun appColor(color: Node.Colors): AppColor {
+            val app = AppController.instance
+            return when (color) {
+                Node.Colors.BaseColor, Node.Colors.HighlightColor -> app?.let { AppColor(it.getString(R.string.style_base)) } ?: black()
+                Node.Colors.ContrastColor -> app?.let { AppColor(it.getString(R.string.style_contrast)) } ?: white()
+                Node.Colors.TextColor -> AppColor("#212121")
+                Node.Colors.BackgroundColor -> white()
+                Node.Colors.PlaceholderColor -> grey()
+            }
+        }
     }
 }

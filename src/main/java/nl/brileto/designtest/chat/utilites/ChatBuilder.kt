@@ -1,6 +1,8 @@
 package nl.brileto.designtest.chat.utilites
 
 import nl.brileto.designtest.chat.models.ChatOverviewDataThread
+import nl.brileto.designtest.utilities.events.ChatBadgeCountEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The chat state of the logged-in user.
@@ -13,5 +15,6 @@ object ChatBuilder {
         ChatOverviewDataThread.startObject?.killThread()
         ChatOverviewDataThread.startObject = null
         ChatOverviewDataThread.lastConversations.clear()
+        EventBus.getDefault().removeStickyEvent(ChatBadgeCountEvent::class.java)
     }
 }

@@ -1,0 +1,43 @@
+package nl.brileto.designtest
+
+import android.app.Activity
+import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.structure.Node
+import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.utilities.AlmaLog
+
+/**
+ * Opens links: each link type goes to its action.
+ */
+class ActionHandler {
+
+    /**
+     * What an action needs: the link, the activity and page it is opened from, and the nearest
+     * part of the page (whose colours it may use).
+     */
+    class DepInjection(val link: Link, val activity: Activity, val page_fragment: PageFragment, val closestNode: Node?)
+
+    companion object {
+        fun handle(dep: DepInjection) {
+            when (dep.link.type) {
+                Link.Types.InternPageLink, Link.Types.ExternChatOverviewLink -> {
+                    (dep.activity as? MainActivity)?.openPage(dep.link)
+                    handleOnDone(dep)
+                }
+                Link.Types.InternSubmitLink -> {
+                    dep.page_fragment.submit(dep.link, dep.closestNode as? Widget)
+                    handleOnDone(dep)
+                }
+                else -> AlmaLog.d("No action for ${dep.link}")
+            }
+        }
+
+        /**
+         * An action is done: the link's "ondone" link, when it has one, is opened next.
+         */
+        fun handleOnDone(dep: DepInjection) {
+            val next = dep.link.json.optJSONObject("ondone") ?: return
+            handle(DepInjection(Link.apply(next), dep.activity, dep.page_fragment, dep.closestNode))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package nl.brileto.designtest.structure
+
+import nl.brileto.designtest.utilities.AlmaLog
+import nl.brileto.designtest.widgets.input.InputHiddenWidget
+import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
+import org.json.JSONObject
+
+/**
+ * Makes the widget a page's JSON describes, by its "type".
+ */
+object WidgetFactory {
+    fun create(json: JSONObject, parent: Node): Widget? = when (json.optString("type")) {
+        "input_hidden" -> InputHiddenWidget(json, parent)
+        "input_row_switch" -> InputRowSwitchWidget(json, parent)
+        else -> {
+            AlmaLog.d("Unknown widget type ${json.optString("type")}")
+            null
+        }
+    }
+}

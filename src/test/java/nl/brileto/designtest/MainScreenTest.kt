@@ -1,0 +1,144 @@
+package nl.brileto.designtest
+
+import android.view.View
+import android.widget.TextView
+import nl.brileto.designtest.backend.BackendServer
+import nl.brileto.designtest.elements.CustomBottomBar
+import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.widgets.input.InputHiddenWidget
+import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun MainActivity.page(frame: Int): PageFragment = supportFragmentManager.findFragmentById(frame) as PageFragment
+
+    private fun MainActivity.tabTitles(): List<String> {
+        val bar = findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
+        return (0 until bar.childCount).map { bar.getChildAt(it).findViewById<TextView>(R.id.title).text.toString() }
+    }
+
+    private fun link(json: String) = Link.apply(JSONObject(json))
+
+    @Test
+    fun loginShowsTheServersTabsAndTheFirstTabsPage() {
+        val main = loginToMainScreen("alice", "wonderland")
+
+        assertEquals(listOf("Home", "Chat", "Profile"), main.tabTitles())
+        val home = main.page(R.id.frameholder0)
+        waitUntil("the home page") { home.widgets.isNotEmpty() }
+        assertEquals("Home", main.findViewById<TextView>(R.id.header_title).text.toString())
+        assertTrue(home.widgets.single() is InputRowSwitchWidget)
+    }
+
+    @Test
+    fun selectOpensTheTabsPageAndReselectGoesBackToItsRoot() {
+        val main = loginToMainScreen("bob", "builder")
+        val bar = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
+
+        bar.getChildAt(1).performClick()
+        val profile = main.page(R.id.frameholder1)
+        assertEquals(View.VISIBLE, main.findViewById<View>(R.id.frameholder1).visibility)
+        assertEquals(View.GONE, main.findViewById<View>(R.id.frameholder0).visibility)
+        assertEquals(1, bar.getCurrentTabIndex())
+
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+        assertNotSame(profile, main.page(R.id.frameholder1))
+
+        bar.getChildAt(1).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        assertSame(profile, main.page(R.id.frameholder1))
+    }
+
+    @Test
+    fun chatTabShowsTheUnreadCountFromTheServer() {
+        val main = loginToMainScreen("alice", "wonderland")
+        val chatTab = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons).getChildAt(1)
+
+        waitUntil("the chat badge") { chatTab.findViewById<TextView>(R.id.ei_bottombar_badge).text == "3" }
+    }
+
+    @Test
+    fun aServedPageRendersItsWidgetsInOrder() {
+        val main = loginToMainScreen("alice", "wonderland")
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+        val page = main.page(R.id.frameholder0)
+
+        waitUntil("the settings page") { page.widgets.isNotEmpty() }
+        assertEquals(listOf("InputRowSwitchWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputHiddenWidget"), page.widgets.map { it.javaClass.simpleName })
+        val list = page.requireView().findViewById<android.view.ViewGroup>(R.id.list_single)
+        assertEquals(page.widgets.map { it.view }, (0 until list.childCount).map { list.getChildAt(it) })
+    }
+
+    @Test
+    fun closingAPageHandsItsRunAfterCloseLinkToThePageBelow() {
+        val main = loginToMainScreen("alice", "wonderland")
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/news"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+        val news = main.page(R.id.frameholder0)
+        waitUntil("the news page") { news.widgets.isNotEmpty() }
+
+        @Suppress("DEPRECATION")
+        main.onBackPressed()
+        main.supportFragmentManager.executePendingTransactions()
+
+        // The home page opened the news page's run_after_close link (settings) on itself.
+        val settings = main.page(R.id.frameholder0)
+        assertEquals("v3/page/settings", settings.link.url)
+    }
+
+    @Test
+    fun reselectStopsAtAPageThatBeganANewStack() {
+        val main = loginToMainScreen("alice", "wonderland")
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/profile"}"""))
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings","new_stack":true}"""))
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/home"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+
+        main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons).getChildAt(0).performClick()
+        main.supportFragmentManager.executePendingTransactions()
+
+        // The page that began the new stack and those above it are gone; the page below stays.
+        assertEquals("v3/page/profile", main.page(R.id.frameholder0).link.url)
+    }
+
+    @Test
+    fun aCachedPageShowsBeforeTheServerAnswers() {
+        val main = loginToMainScreen("alice", "wonderland")
+        val url = server.url + "v3/page/unknown_page"
+        main.cacheDatabase().use { it.putPage(url, """{"title":"Cached","widgets":[{"type":"input_hidden","submit_name":"a","value":"b"}]}""") }
+
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/unknown_page"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+
+        val page = main.page(R.id.frameholder0)
+        assertTrue(page.widgets.single() is InputHiddenWidget)
+        waitUntil("the server's answer") { page.requireView().findViewById<TextView>(R.id.loading_text).visibility == View.VISIBLE }
+        assertEquals("Page not found", page.requireView().findViewById<TextView>(R.id.loading_text).text.toString())
+    }
+
+    private fun MainActivity.cacheDatabase() = (application as AppController).cacheDatabase
+}

@@ -34,6 +34,7 @@ class PageFragment : Fragment(), Widget.Delegate {
     var widgets: List<Widget> = emptyList()
         private set
     private var holder: LinearLayout? = null
+    private var root: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,7 +43,9 @@ class PageFragment : Fragment(), Widget.Delegate {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.pagefragment_list, container, false)
+        root = view
         holder = view.findViewById(R.id.list_single)
+        view.findViewById<TextView>(R.id.loading_text).setText(R.string.app_loading)
         view.findViewById<TextView>(R.id.header_title).text = link.title
         view.findViewById<View>(R.id.header_back_img).setOnClickListener { requireActivity().onBackPressed() }
         addMenuIcons(view.findViewById(R.id.header_right_top_holder))
@@ -74,7 +77,7 @@ class PageFragment : Fragment(), Widget.Delegate {
             }
 
             override fun fail(error: Exception) {
-                if (view != null) view?.findViewById<TextView>(R.id.loading_text)?.let {
+                root?.findViewById<TextView>(R.id.loading_text)?.let {
                     it.text = Translations.errorTranslations(it.context, error)
                     it.visibility = View.VISIBLE
                 }
@@ -85,8 +88,8 @@ class PageFragment : Fragment(), Widget.Delegate {
     private fun render(json: JSONObject) {
         val holder = holder ?: return
         pageJson = json
-        view?.findViewById<TextView>(R.id.loading_text)?.visibility = View.GONE
-        json.optString("title").takeIf { it.isNotBlank() }?.let { view?.findViewById<TextView>(R.id.header_title)?.text = it }
+        root?.findViewById<TextView>(R.id.loading_text)?.visibility = View.GONE
+        json.optString("title").takeIf { it.isNotBlank() }?.let { root?.findViewById<TextView>(R.id.header_title)?.text = it }
         widgets.forEach { it.onDestroy() }
         val page = Node(json, null)
         val list = json.optJSONArray("widgets")
@@ -142,6 +145,8 @@ class PageFragment : Fragment(), Widget.Delegate {
 
     override fun onDestroyView() {
         widgets.forEach { it.onDestroy() }
+        root = null
+        holder = null
         super.onDestroyView()
     }
 

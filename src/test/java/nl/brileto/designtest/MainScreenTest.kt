@@ -58,6 +58,7 @@ class MainScreenTest {
         val bar = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
 
         bar.getChildAt(1).performClick()
+        main.supportFragmentManager.executePendingTransactions()
         val profile = main.page(R.id.frameholder1)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.frameholder1).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.frameholder0).visibility)

@@ -6,10 +6,20 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
+import java.util.Locale
 
 fun Context.inflate(layout: Int, root: ViewGroup? = null): View =
     LayoutInflater.from(this).inflate(layout, root, false)
+
+/**
+ * The device's country as a region code ("NL"): the SIM's country, else the locale's.
+ */
+fun Context.getCountryCode(): String {
+    val sim = (getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager)?.simCountryIso.orEmpty()
+    return sim.ifBlank { Locale.getDefault().country }.uppercase(Locale.ROOT)
+}
 
 fun Activity.isDestroyedBackwardCompat(): Boolean = isDestroyed
 

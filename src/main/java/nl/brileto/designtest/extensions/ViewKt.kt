@@ -18,6 +18,9 @@ fun View.setRipple(background: AppColor, ripple: AppColor) {
  */
 fun View.setRipple(obj: Node) = setRipple(AppColor.transparent(), AppColor.baseColor(obj))
 
+@JvmName("setRippleOfNode")
+fun setRipple(view: View, obj: Node) = view.setRipple(obj)
+
 @JvmName("setRippleOf")
 fun setRipple(view: View, background: AppColor, ripple: AppColor) = view.setRipple(background, ripple)
 

@@ -59,7 +59,7 @@ class ClassiInputTest {
         server.stop()
     }
 
-    private fun fields(body: String) = body.split("&").associate {
+    private fun fields(body: String) = body.split("&").filter { it.isNotEmpty() }.associate {
         val (key, value) = it.split("=", limit = 2)
         URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
     }
@@ -108,9 +108,10 @@ class ClassiInputTest {
         assertEquals("+31612345678", phone.shown())
         assertEquals("+31612345678", posted.single()["phone"])
 
-        // The server took it: the page served again holds it.
+        // The server took it: the page served again holds it (after the cached copy shows).
         waitUntil("the server's answer") { answered == 1 }
-        assertEquals("+31612345678", openClassiPage().input("phone").shown())
+        val again = openClassiPage()
+        waitUntil("the page served again") { again.input("phone").shown() == "+31612345678" }
     }
 
     @Test
@@ -178,6 +179,7 @@ class ClassiInputTest {
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2027, 2, 14)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals("14-03-2027", stops.shown())
         assertEquals("2027-03-14", stops.formData().fields["stops_after"])

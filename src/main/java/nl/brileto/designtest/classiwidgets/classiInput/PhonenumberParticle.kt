@@ -205,7 +205,7 @@ class PhonenumberParticle(parent: ClassiInputWidget, data: DataStructureClassiIn
             val swissNumberStr = view.findViewById<EditText>(R.id.country_code).text.toString() + " " + view.findViewById<EditText>(R.id.phone_number).text.toString()
             val number: Phonenumber.PhoneNumber = phoneUtil.parse(swissNumberStr, default_country_code)
             if (phoneUtil.isValidNumber(number)) {
-                AlmaLog.d("Invalid phone number")
+                AlmaLog.d("Valid phone number")
                 return number
             }
         } catch (e: NumberParseException) {

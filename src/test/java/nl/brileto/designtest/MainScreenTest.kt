@@ -6,7 +6,6 @@ import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.CustomBottomBar
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
-import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +48,7 @@ class MainScreenTest {
         val home = main.page(R.id.frameholder0)
         waitUntil("the home page") { home.widgets.isNotEmpty() }
         assertEquals("Home", main.findViewById<TextView>(R.id.header_title).text.toString())
-        assertTrue(home.widgets.single() is InputRowSwitchWidget)
+        assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget"), home.widgets.map { it.javaClass.simpleName })
     }
 
     @Test
@@ -88,7 +87,7 @@ class MainScreenTest {
         val page = main.page(R.id.frameholder0)
 
         waitUntil("the settings page") { page.widgets.isNotEmpty() }
-        assertEquals(listOf("InputRowSwitchWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputHiddenWidget"), page.widgets.map { it.javaClass.simpleName })
+        assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputHiddenWidget"), page.widgets.map { it.javaClass.simpleName })
         val list = page.requireView().findViewById<android.view.ViewGroup>(R.id.list_single)
         assertEquals(page.widgets.map { it.view }, (0 until list.childCount).map { list.getChildAt(it) })
     }

@@ -319,22 +319,25 @@ public final class BackendServer {
     private Reply page(Session s, String name) throws Exception {
         JSONObject page = readJson("pages/" + name + ".json");
         if (page == null) throw new Fail(404, "Page not found");
-        return Reply.json(200, (JSONObject) fill(page, profile(s.username).optString("name"), values(s)));
+        return Reply.json(200, (JSONObject) fill(page, profile(s.username).optString("name"), getUrl(), values(s)));
     }
 
-    /** Copies a page, putting in the user's name and, for any object with a stored submit_name, its value. */
-    private static Object fill(Object v, String userName, Map<String, String> values) throws JSONException {
-        if (v instanceof String) return ((String) v).replace("{user.name}", userName);
+    /**
+     * Copies a page, putting in the user's name, this server's address ({server.url}, for the files
+     * it serves) and, for any object with a stored submit_name, its value.
+     */
+    private static Object fill(Object v, String userName, String serverUrl, Map<String, String> values) throws JSONException {
+        if (v instanceof String) return ((String) v).replace("{user.name}", userName).replace("{server.url}", serverUrl);
         if (v instanceof JSONArray) {
             JSONArray a = (JSONArray) v, out = new JSONArray();
-            for (int i = 0; i < a.length(); i++) out.put(fill(a.get(i), userName, values));
+            for (int i = 0; i < a.length(); i++) out.put(fill(a.get(i), userName, serverUrl, values));
             return out;
         }
         if (!(v instanceof JSONObject)) return v;
         JSONObject o = (JSONObject) v, out = new JSONObject();
         for (Iterator<String> it = o.keys(); it.hasNext(); ) {
             String k = it.next();
-            out.put(k, fill(o.get(k), userName, values));
+            out.put(k, fill(o.get(k), userName, serverUrl, values));
         }
         Object name = o.opt("submit_name");
         if (name instanceof String && values.containsKey(name)) {

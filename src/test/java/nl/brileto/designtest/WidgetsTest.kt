@@ -1,0 +1,93 @@
+package nl.brileto.designtest
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import nl.brileto.designtest.backend.BackendServer
+import nl.brileto.designtest.extensions.convertDpToPixel
+import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.support.GalleryActivity
+import nl.brileto.designtest.widgets.PageImageHeaderWidget
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The widgets of the served page v3/page/widgets (and the profile page), made by WidgetFactory,
+ * shown on alice's main screen and used through their views.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WidgetsTest {
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivity
+
+    @Before
+    fun setUp() {
+        server = startBackend()
+        main = loginToMainScreen("alice", "wonderland")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun openPage(name: String): PageFragment {
+        main.openPage(Link.apply(JSONObject().put("type", "InternPageLink").put("url", "v3/page/$name")))
+        main.supportFragmentManager.executePendingTransactions()
+        val page = main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment
+        waitUntil("the $name page") { page.widgets.isNotEmpty() }
+        return page
+    }
+
+    private inline fun <reified T : Widget> PageFragment.widget(): T = widgets.filterIsInstance<T>().first()
+
+    private fun Widget.form(): Map<String, String> = formData().fields
+
+    private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The gallery the last started activity is, as the user sees it. */
+    private fun openedGallery(): GalleryActivity {
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(GalleryActivity::class.java.name, intent.component?.className)
+        return Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
+    }
+
+    private fun <T : View> View.find(type: Class<T>): T? {
+        if (type.isInstance(this)) return type.cast(this)
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).find(type)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun pageImageHeaderHasItsHeightAndOpensItsBackgroundInTheGallery() {
+        val header = openPage("widgets").widget<PageImageHeaderWidget>()
+        val view = header.view!!
+        assertEquals(main.convertDpToPixel(400f), view.findViewById<View>(R.id.rel_header_holder).layoutParams.height)
+        assertEquals("Summer party", view.findViewById<TextView>(R.id.titleLabel).text.toString())
+        assertEquals(View.GONE, view.findViewById<View>(R.id.imageView).visibility)
+
+        view.findViewById<View>(R.id.rel_header_holder).performClick()
+        val gallery = openedGallery()
+        assertEquals(listOf(server.url + "uploads/00000000000000000000000000000000.png"), gallery.urls)
+        assertEquals("1/1", gallery.binding.countText.text.toString())
+
+        // Home's header is a normal one without background: 200dp and not tappable.
+        main.onBackPressed()
+        main.supportFragmentManager.executePendingTransactions()
+        val home = main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment
+        val holder = home.widget<PageImageHeaderWidget>().view!!.findViewById<View>(R.id.rel_header_holder)
+        assertEquals(main.convertDpToPixel(200f), holder.layoutParams.height)
+        assertFalse(holder.hasOnClickListeners())
+    }
+}

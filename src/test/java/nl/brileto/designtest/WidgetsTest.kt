@@ -10,6 +10,7 @@ import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
+import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -89,5 +90,15 @@ class WidgetsTest {
         val holder = home.widget<PageImageHeaderWidget>().view!!.findViewById<View>(R.id.rel_header_holder)
         assertEquals(main.convertDpToPixel(200f), holder.layoutParams.height)
         assertFalse(holder.hasOnClickListeners())
+    }
+
+    @Test
+    fun hiddenWidgetSubmitsItsValueAndShowsTheLabelOfAnUpdate() {
+        val hidden = openPage("widgets").widget<InputHiddenWidget>()
+        assertEquals(mapOf("event_id" to "summer-party"), hidden.form())
+
+        hidden.updateValue("Winter party", "winter-party")
+        assertEquals("Winter party", hidden.view!!.findViewById<TextView>(R.id.value).text.toString())
+        assertEquals(mapOf("event_id" to "winter-party"), hidden.form())
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.AlmaLog
 
 /**
@@ -28,6 +29,7 @@ class ActionHandler {
                     dep.page_fragment.submit(dep.link, dep.closestNode as? Widget)
                     handleOnDone(dep)
                 }
+                Link.Types.InternImageLink -> MediaServerUtil.openGallery(dep.activity, listOf(dep.link.url))
                 else -> AlmaLog.d("No action for ${dep.link}")
             }
         }

@@ -3,24 +3,30 @@ package nl.brileto.designtest
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.LinearLayout
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.GalleryActivity
+import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
+import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -93,6 +99,35 @@ class WidgetsTest {
     }
 
     @Test
+    fun participantSwitchPostsItsValueAndFollowsTheCallback() {
+        val page = openPage("widgets")
+        val participant = page.widget<ParticipantWidget>()
+        val view = participant.view!!
+        val switch = view.findViewById<CompoundButton>(R.id.switch_button)
+        assertEquals("Alice", view.findViewById<TextView>(R.id.titleLabel).text.toString())
+        assertEquals(2, view.findViewById<LinearLayout>(R.id.iconHolder).childCount)
+        assertEquals(View.VISIBLE, switch.visibility)
+
+        // Tapping the row toggles the switch; onchange posts the page's form and the server stores it.
+        view.findViewById<View>(R.id.checkbox_holder).performClick()
+        assertTrue(switch.isChecked)
+        assertEquals("true", participant.form()["attending"])
+        waitUntil("the stored value") { served("widgets")["attending"] == "true" }
+
+        // The server's stored values set the switch; an error leaves it as the user set it.
+        participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("result" to JSONObject().put("attending", "false"))))
+        assertFalse(switch.isChecked)
+        assertEquals("false", participant.form()["attending"])
+        switch.isChecked = true
+        participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("error" to "Unknown event")))
+        assertTrue(switch.isChecked)
+
+        // The image opens in the gallery.
+        view.findViewById<View>(R.id.imageViewMask).performClick()
+        assertEquals(listOf(server.url + "uploads/11111111111111111111111111111111.png"), openedGallery().urls)
+    }
+
+    @Test
     fun hiddenWidgetSubmitsItsValueAndShowsTheLabelOfAnUpdate() {
         val hidden = openPage("widgets").widget<InputHiddenWidget>()
         assertEquals(mapOf("event_id" to "summer-party"), hidden.form())
@@ -100,5 +135,15 @@ class WidgetsTest {
         hidden.updateValue("Winter party", "winter-party")
         assertEquals("Winter party", hidden.view!!.findViewById<TextView>(R.id.value).text.toString())
         assertEquals(mapOf("event_id" to "winter-party"), hidden.form())
+    }
+
+    /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */
+    private fun served(name: String): Map<String, String> {
+        val connection = URL(server.url + "v3/page/$name").openConnection() as java.net.HttpURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write("token=${SessionManager.getInstance().getToken()}".toByteArray()) }
+        val widgets = JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONArray("widgets")
+        return (0 until widgets.length()).map { widgets.getJSONObject(it) }.filter { it.has("submit_name") }
+            .associate { it.getString("submit_name") to it.opt("value").toString() }
     }
 }

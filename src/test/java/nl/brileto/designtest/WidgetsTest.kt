@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
+import nl.brileto.designtest.elements.ImageHolder
 import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Widget
@@ -14,6 +15,7 @@ import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
+import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
@@ -26,6 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.io.IOException
 import java.net.URL
 import java.time.Duration
 
@@ -41,11 +47,14 @@ class WidgetsTest {
     @Before
     fun setUp() {
         server = startBackend()
+        // Every track the server lists plays 10 s under the host's MediaPlayer.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 0) }
         main = loginToMainScreen("alice", "wonderland")
     }
 
     @After
     fun tearDown() {
+        SoundcloudWidget.player.reset()
         server.stop()
     }
 
@@ -125,6 +134,59 @@ class WidgetsTest {
         // The image opens in the gallery.
         view.findViewById<View>(R.id.imageViewMask).performClick()
         assertEquals(listOf(server.url + "uploads/11111111111111111111111111111111.png"), openedGallery().urls)
+    }
+
+    @Test
+    fun soundcloudPlaysItsTracksThroughTheHostsPlayer() {
+        val view = openPage("widgets").widget<SoundcloudWidget>().view!!
+        val player = SoundcloudWidget.player
+        val next = view.findViewById<View>(R.id.next)
+        val back = view.findViewById<View>(R.id.back)
+        val play = view.findViewById<ImageHolder>(R.id.play)
+        val tracks = view.findViewById<LinearLayout>(R.id.tracklist)
+        fun subtitle() = view.findViewById<TextView>(R.id.subtitle).text.toString()
+        fun time() = view.findViewById<TextView>(R.id.timeplaying).text.toString()
+
+        // Autoplay: the first track plays; only "next" is offered.
+        assertEquals(3, tracks.childCount)
+        assertEquals("The Tides - Harbour Lights", subtitle())
+        waitUntil("autoplay") { player.isPlaying }
+        assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(back.visibility, next.visibility))
+        idleFor(3000)
+        assertEquals("00:02", time())
+
+        next.performClick()
+        waitUntil("the second track") { player.isPlaying }
+        assertEquals("The Tides - Low Tide", subtitle())
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(back.visibility, next.visibility))
+        back.performClick()
+        assertEquals("The Tides - Harbour Lights", subtitle())
+
+        // Play pauses and resumes.
+        waitUntil("the first track") { player.isPlaying }
+        play.performClick()
+        assertFalse(player.isPlaying)
+        play.performClick()
+        assertTrue(player.isPlaying)
+        assertEquals("md-pause", play.contentDescription)
+
+        // A finished track goes on to the next; the last one stops at its start.
+        idleFor(10000)
+        assertEquals("The Tides - Low Tide", subtitle())
+        tracks.getChildAt(2).performClick()
+        waitUntil("the last track") { player.isPlaying }
+        assertEquals("Marina Blue - Last Ferry", subtitle())
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(back.visibility, next.visibility))
+        idleFor(10000)
+        assertFalse(player.isPlaying)
+        assertEquals("Marina Blue - Last Ferry", subtitle())
+        assertEquals("00:00", time())
+
+        // A track the player can't load is reported.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), IOException("gone"))
+        tracks.getChildAt(1).performClick()
+        assertEquals("Het bestand kan niet gevonden worden", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
     @Test

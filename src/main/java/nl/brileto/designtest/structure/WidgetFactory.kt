@@ -3,6 +3,7 @@ package nl.brileto.designtest.structure
 import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
+import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
@@ -14,6 +15,7 @@ object WidgetFactory {
     fun create(json: JSONObject, parent: Node): Widget? = when (json.optString("type")) {
         "page_image_header" -> PageImageHeaderWidget(json, parent)
         "participant" -> ParticipantWidget(json, parent)
+        "soundcloud" -> SoundcloudWidget(json, parent)
         "input_hidden" -> InputHiddenWidget(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
         else -> {

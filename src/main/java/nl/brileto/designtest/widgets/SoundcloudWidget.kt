@@ -75,7 +75,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
                     MediaPlayer.MEDIA_ERROR_TIMED_OUT -> "Het inladen duurde te lang"
                     else -> "Onbekende fout"+" ("+ what + ", " + extra+") "
                 }
-                showError(string, getActivity()!!)
+                showError(string, activity!!)
                 updateView(mediaPlayer, view)
                 true
             }
@@ -170,13 +170,13 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
         {
             AlmaLog.e(e)
             val string = "Het bestand kan niet gevonden worden"
-            showError(string, getActivity()!!)
+            showError(string, activity!!)
         }
         catch (e:Exception)
         {
             AlmaLog.e(e)
             val string = "Er is iets fout gegaan bij het inladen"
-            showError(string, getActivity()!!)
+            showError(string, activity!!)
         }
 
         // The listener is set on every start so the callback updates the view passed in this time.
@@ -197,7 +197,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
             track_object.put("name",concatArtistAndTitle(track))
             track_object.put("image",track.image)
 
-            val child_view = getActivity()!!.inflate(R.layout.soundcloud_button)
+            val child_view = activity!!.inflate(R.layout.soundcloud_button)
             child_view.findViewById<TextView>(R.id.artist_text).text = track.artist
             child_view.findViewById<TextView>(R.id.song_text).text = track.title
 

@@ -43,6 +43,9 @@ class PageFragment : Fragment(), Widget.Delegate {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.pagefragment_list, container, false)
         holder = view.findViewById(R.id.list_single)
+        // The widgets' views are made anew from the page JSON, so no saved view state goes back
+        // into them (their ids also repeat those of the header, with other view types).
+        holder?.isSaveFromParentEnabled = false
         view.findViewById<TextView>(R.id.header_title).text = link.title
         view.findViewById<View>(R.id.header_back_img).setOnClickListener { requireActivity().onBackPressed() }
         addMenuIcons(view.findViewById(R.id.header_right_top_holder))

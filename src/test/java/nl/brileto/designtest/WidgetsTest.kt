@@ -1,10 +1,14 @@
 package nl.brileto.designtest
 
+import android.app.Dialog
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.EditText
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.ImageHolder
@@ -16,6 +20,7 @@ import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
+import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.IOException
@@ -187,6 +193,38 @@ class WidgetsTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), IOException("gone"))
         tracks.getChildAt(1).performClick()
         assertEquals("Het bestand kan niet gevonden worden", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+    }
+
+    @Test
+    fun editTextPostsItsValueAndShowsTheServersAnswerInItsColour() {
+        val view = openPage("widgets").widget<InputEditTextWidget>().view!!
+        val value = view.findViewById<TextView>(R.id.value)
+        val progress = view.findViewById<ProgressBar>(R.id.progress_bar)
+        val textColor = value.currentTextColor
+        assertEquals(View.GONE, progress.visibility)
+        fun edit(text: String) {
+            view.performClick()
+            val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+            dialog.window!!.decorView.find(EditText::class.java)!!.setText(text)
+            dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
+            // The dialog's button handler runs on the main looper: run it, but not yet the server's answer.
+            repeat(10) { if (progress.visibility != View.VISIBLE) shadowOf(Looper.getMainLooper()).runOneTask() }
+            assertEquals(View.VISIBLE, progress.visibility)
+            assertEquals(text, value.text.toString())
+            waitUntil("the server's answer") { progress.visibility == View.GONE }
+        }
+
+        // The form goes to the server, which stores it; success shows briefly in its colour.
+        edit("alice@example.com")
+        assertEquals(Color.parseColor("#00AA00"), value.currentTextColor)
+        idleFor(750)
+        assertEquals(textColor, value.currentTextColor)
+        assertEquals("alice@example.com", served("widgets")["email"])
+
+        // The server refuses a malformed address: the error colour stays, nothing is stored.
+        edit("alice@example")
+        assertEquals(Color.parseColor("#CC0000"), value.currentTextColor)
+        assertEquals("alice@example.com", served("widgets")["email"])
     }
 
     @Test

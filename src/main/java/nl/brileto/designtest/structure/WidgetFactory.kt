@@ -4,6 +4,7 @@ import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
+import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
@@ -16,6 +17,7 @@ object WidgetFactory {
         "page_image_header" -> PageImageHeaderWidget(json, parent)
         "participant" -> ParticipantWidget(json, parent)
         "soundcloud" -> SoundcloudWidget(json, parent)
+        "input_edit_text" -> InputEditTextWidget(json, parent)
         "input_hidden" -> InputHiddenWidget(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
         else -> {

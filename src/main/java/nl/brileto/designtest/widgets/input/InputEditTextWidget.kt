@@ -90,6 +90,7 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
             // The old value is kept first so that the change check below can compare against it.
             value = edittext.text.toString()
             delegate?.getFragment { }
+            request_redraw()
 
             // onchange fires only on a real change; confirming the same text leaves the progress
             // bar hidden and opens no link.

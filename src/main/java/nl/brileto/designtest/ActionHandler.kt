@@ -6,6 +6,7 @@ import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.AlmaLog
+import nl.brileto.designtest.utilities.ImageUploadPubSub
 
 /**
  * Opens links: each link type goes to its action.
@@ -29,6 +30,7 @@ class ActionHandler {
                     dep.page_fragment.submit(dep.link, dep.closestNode as? Widget)
                     handleOnDone(dep)
                 }
+                Link.Types.InternUploadLink -> ImageUploadPubSub.pickImage(dep)
                 Link.Types.InternImageLink -> MediaServerUtil.openGallery(dep.activity, listOf(dep.link.url))
                 else -> AlmaLog.d("No action for ${dep.link}")
             }

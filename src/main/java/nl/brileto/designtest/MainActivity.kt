@@ -7,6 +7,7 @@ import android.view.View
 import nl.brileto.designtest.elements.CustomBottomBar
 import nl.brileto.designtest.structure.AuthenticationResult
 import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.utilities.ImageUploadPubSub
 import org.json.JSONObject
 
 /**
@@ -66,6 +67,16 @@ class MainActivity : BaseActivity() {
         supportFragmentManager.executePendingTransactions()
         val page = managers.getOrNull(currentTab)?.peekTop() ?: return
         ActionHandler.handle(ActionHandler.DepInjection(link, this, page, null))
+    }
+
+    /**
+     * An image picked for an upload goes to the upload.
+     */
+    @Deprecated("Results of activities started for a result; the image pick of an upload.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (!ImageUploadPubSub.onActivityResult(requestCode, resultCode, data))
+            @Suppress("DEPRECATION")
+            super.onActivityResult(requestCode, resultCode, data)
     }
 
     @Deprecated("Back pops the current tab's page stack first.")

@@ -1,7 +1,10 @@
 package nl.brileto.designtest
 
+import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.graphics.Color
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +25,7 @@ import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
+import nl.brileto.designtest.widgets.input.InputImageUpload
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,7 +40,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import java.io.File
 import java.io.IOException
 import java.net.URL
 import java.time.Duration
@@ -235,6 +241,50 @@ class WidgetsTest {
         hidden.updateValue("Winter party", "winter-party")
         assertEquals("Winter party", hidden.view!!.findViewById<TextView>(R.id.value).text.toString())
         assertEquals(mapOf("event_id" to "winter-party"), hidden.form())
+    }
+
+    @Test
+    fun imageUploadSendsThePickedImageAndPreviewsIt() {
+        val upload = openPage("widgets").widget<InputImageUpload>()
+        val view = upload.view!!
+        val progress = view.findViewById<TextView>(R.id.progress)
+        val preview = view.findViewById<ImageHolder>(R.id.image_preview)
+        val picked = File.createTempFile("picked", ".png").apply { deleteOnExit() }
+        fun pick() {
+            view.findViewById<View>(R.id.icon).performClick()
+            val request = shadowOf(main).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        }
+
+        picked.writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10, 1, 2, 3))
+        pick()
+        assertEquals(listOf("0%", View.VISIBLE, View.GONE), listOf(progress.text.toString(), progress.visibility, preview.visibility))
+        waitUntil("the upload") { upload.form()["photo"]!!.isNotEmpty() }
+        val url = upload.form()["photo"]!!
+        assertTrue(url, url.startsWith(server.url + "uploads/"))
+        assertTrue(picked.readBytes().contentEquals(URL(url).readBytes()))
+        assertEquals(View.VISIBLE, preview.visibility)
+        assertEquals("Upload is klaar", ShadowToast.getTextOfLatestToast())
+        idleFor(400)
+        assertEquals(View.GONE, progress.visibility)
+
+        // An answer with only an id submits the id and previews the fallback.
+        upload.onMessage(WidgetMessage(WidgetMessage.Type.ONUPLOAD, mapOf("url" to "4521", "fallback" to url)))
+        assertEquals(mapOf("photo" to "4521"), upload.form())
+        preview.performClick()
+        assertEquals(listOf(url), openedGallery().urls)
+
+        // A pick that hands back no image says so.
+        view.findViewById<View>(R.id.icon).performClick()
+        shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        assertEquals("Er is geen foto gevonden", progress.text.toString())
+
+        // The server refuses an empty image; its error shows.
+        picked.writeBytes(ByteArray(0))
+        pick()
+        waitUntil("the upload error") { ShadowToast.getTextOfLatestToast() == "No image received" }
+        assertEquals(mapOf("photo" to "4521"), upload.form())
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

@@ -6,6 +6,7 @@ import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
+import nl.brileto.designtest.widgets.input.InputImageUpload
 import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
 
@@ -19,6 +20,7 @@ object WidgetFactory {
         "soundcloud" -> SoundcloudWidget(json, parent)
         "input_edit_text" -> InputEditTextWidget(json, parent)
         "input_hidden" -> InputHiddenWidget(json, parent)
+        "input_image_upload" -> InputImageUpload(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
         else -> {
             AlmaLog.d("Unknown widget type ${json.optString("type")}")

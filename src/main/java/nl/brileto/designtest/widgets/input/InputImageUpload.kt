@@ -84,7 +84,7 @@ class InputImageUpload(val obj: JSONObject, parent: Node?) : Widget(obj, parent)
                 }
 
             } else {
-                view?.findViewById<TextView>(R.id.progress)?.text = "Er is geen foto gevonden%"
+                view?.findViewById<TextView>(R.id.progress)?.text = "Er is geen foto gevonden"
                 view?.findViewById<TextView>(R.id.progress)?.visibility = View.VISIBLE
 
             }

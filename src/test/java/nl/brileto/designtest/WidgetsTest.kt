@@ -26,6 +26,7 @@ import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
+import nl.brileto.designtest.widgets.input.InputLinkWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -285,6 +286,23 @@ class WidgetsTest {
         pick()
         waitUntil("the upload error") { ShadowToast.getTextOfLatestToast() == "No image received" }
         assertEquals(mapOf("photo" to "4521"), upload.form())
+    }
+
+    @Test
+    fun linkRowOpensItsLinkAndAnUpdateFiresOnchange() {
+        val page = openPage("widgets")
+        val link = page.widget<InputLinkWidget>()
+        assertEquals("-", link.view!!.findViewById<TextView>(R.id.value).text.toString())
+
+        link.updateValue("Table 12", "12")
+        assertEquals("Table 12", link.view!!.findViewById<TextView>(R.id.value).text.toString())
+        assertEquals(mapOf("table" to "12"), link.form())
+        assertTrue(page.syncScroll && page.saveStateBetweenRequests)
+        waitUntil("the stored table") { served("widgets")["table"] == "12" }
+
+        link.view!!.performClick()
+        main.supportFragmentManager.executePendingTransactions()
+        assertEquals("v3/page/settings", (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).link.url)
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

@@ -7,6 +7,7 @@ import nl.brileto.designtest.widgets.SoundcloudWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
+import nl.brileto.designtest.widgets.input.InputLinkWidget
 import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
 
@@ -21,6 +22,7 @@ object WidgetFactory {
         "input_edit_text" -> InputEditTextWidget(json, parent)
         "input_hidden" -> InputHiddenWidget(json, parent)
         "input_image_upload" -> InputImageUpload(json, parent)
+        "input_link" -> InputLinkWidget(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
         else -> {
             AlmaLog.d("Unknown widget type ${json.optString("type")}")

@@ -76,7 +76,7 @@ class InputLinkWidget(val obj: JSONObject, parent: Node): Widget(obj, parent) {
         value = label
         submit_value = data
 
-        getDelegate()?.getFragment({
+        delegate?.getFragment({
             it.syncScroll = true
             it.saveStateBetweenRequests = true
         })

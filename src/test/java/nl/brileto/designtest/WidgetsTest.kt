@@ -8,10 +8,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.RatingBar
+import android.widget.SeekBar
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.ImageHolder
@@ -19,6 +22,7 @@ import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.GalleryActivity
+import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
@@ -27,6 +31,10 @@ import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
 import nl.brileto.designtest.widgets.input.InputLinkWidget
+import nl.brileto.designtest.widgets.input.InputRowSelectWidget
+import nl.brileto.designtest.widgets.input.InputRowSliderWidget
+import nl.brileto.designtest.widgets.input.InputRowStarsWidget
+import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -303,6 +311,45 @@ class WidgetsTest {
         link.view!!.performClick()
         main.supportFragmentManager.executePendingTransactions()
         assertEquals("v3/page/settings", (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).link.url)
+    }
+
+    @Test
+    fun rowInputsShowTheirValuesAndPutThemInThePagesForm() {
+        val page = openPage("widgets")
+        val select = page.widget<InputRowSelectWidget>()
+        val button = select.view!!.findViewById<Button>(R.id.button)
+        assertEquals("Fish", button.text.toString())
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
+        assertEquals("Vegetarian", button.text.toString())
+        assertEquals(mapOf("menu" to "veggie"), select.form())
+
+        val slider = page.widget<InputRowSliderWidget>()
+        val seekBar = slider.view!!.findViewById<SeekBar>(R.id.seekBar)
+        val label = slider.view!!.findViewById<TextView>(R.id.seekBarProgressText)
+        assertEquals(listOf(2, 10, "2"), listOf(seekBar.progress, seekBar.max, label.text.toString()))
+        seekBar.progress = 7
+        assertEquals("7", label.text.toString())
+        assertEquals(mapOf("guests" to "7"), slider.form())
+
+        val stars = page.widget<InputRowStarsWidget>()
+        val bar = stars.view!!.findViewById<RatingBar>(R.id.ratingBar)
+        assertEquals(3f, bar.rating)
+        bar.rating = 4.5f
+        assertEquals(mapOf("rating" to "4.5"), stars.form())
+
+        val switch = page.widget<InputRowSwitchWidget>()
+        val switchView = switch.view!!.findViewById<CompoundButton>(R.id.switchView)
+        assertTrue(switchView.isChecked)
+        switchView.performClick()
+        assertEquals(mapOf("reminder" to "false"), switch.form())
+
+        // The participant's onchange posts the whole form; the server stores every row's value.
+        page.widget<ParticipantWidget>().view!!.findViewById<View>(R.id.checkbox_holder).performClick()
+        waitUntil("the stored form") { served("widgets")["menu"] == "veggie" }
+        val stored = served("widgets")
+        assertEquals(listOf("7", "4.5", "false"), listOf(stored["guests"], stored["rating"], stored["reminder"]))
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

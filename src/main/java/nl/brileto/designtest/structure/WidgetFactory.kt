@@ -8,6 +8,9 @@ import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
 import nl.brileto.designtest.widgets.input.InputLinkWidget
+import nl.brileto.designtest.widgets.input.InputRowSelectWidget
+import nl.brileto.designtest.widgets.input.InputRowSliderWidget
+import nl.brileto.designtest.widgets.input.InputRowStarsWidget
 import nl.brileto.designtest.widgets.input.InputRowSwitchWidget
 import org.json.JSONObject
 
@@ -23,6 +26,9 @@ object WidgetFactory {
         "input_hidden" -> InputHiddenWidget(json, parent)
         "input_image_upload" -> InputImageUpload(json, parent)
         "input_link" -> InputLinkWidget(json, parent)
+        "input_row_select" -> InputRowSelectWidget(json, parent)
+        "input_row_slider" -> InputRowSliderWidget(json, parent)
+        "input_row_stars" -> InputRowStarsWidget(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
         else -> {
             AlmaLog.d("Unknown widget type ${json.optString("type")}")

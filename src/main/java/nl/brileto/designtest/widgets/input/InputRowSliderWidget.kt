@@ -40,6 +40,7 @@ class InputRowSliderWidget(obj: JSONObject, parent: Node) : InputNestedAbstract(
         // grey tint for the track background
         progress = DrawableCompat.wrap(progress)
         DrawableCompat.setTint(progress, 0xFFABABAB.toInt())
+        seekBar.max = max
 
 
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -53,6 +54,7 @@ class InputRowSliderWidget(obj: JSONObject, parent: Node) : InputNestedAbstract(
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
+        seekBar.progress = value
 
 
     }

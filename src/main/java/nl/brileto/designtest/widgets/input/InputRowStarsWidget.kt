@@ -52,6 +52,7 @@ class InputRowStarsWidget(obj: JSONObject, parent: Node) : InputNestedAbstract(o
         progress = DrawableCompat.wrap(progress)
         DrawableCompat.setTint(progress, Color.parseColor(emptyColor))
 
+        bar.rating = value.toFloat()
         bar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener{ _, rating, _ ->
             value = rating.toDouble()
         })

@@ -80,7 +80,7 @@ abstract class BaseLoginFragment : Fragment() {
         if (dialog != null)
             dialog!!.safeDismiss()
 
-        show()
+        dialog = show()
     }
 
     fun startLoadingDialog(title: String) {

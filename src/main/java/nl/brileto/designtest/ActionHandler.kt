@@ -1,6 +1,8 @@
 package nl.brileto.designtest
 
 import android.app.Activity
+import nl.brileto.designtest.actions.ShareActions
+import nl.brileto.designtest.actions.WebLinks
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
@@ -28,6 +30,16 @@ class ActionHandler {
                     dep.page_fragment.submit(dep.link, dep.closestNode as? Widget)
                     handleOnDone(dep)
                 }
+                Link.Types.ExternMapLink -> WebLinks().openExternalMap(dep)
+                Link.Types.ExternUrlLink -> WebLinks().openExternalLink(dep)
+                Link.Types.ExternPdfLink -> WebLinks().openExternalPdfLink(dep)
+                Link.Types.ExternBrowserLink -> WebLinks().openUrlInBrowser(dep)
+                Link.Types.ExternMailLink -> WebLinks().openMail(dep)
+                Link.Types.ExternWhatsappLink -> WebLinks().openWhatsApp(dep)
+                Link.Types.ExternPhoneLink -> WebLinks().openPhone(dep)
+                Link.Types.InternFacebookAppInvite -> ShareActions().openInternFacebookAppInvite(dep)
+                Link.Types.InternFacebookShare -> ShareActions().openInternFacebookShare(dep)
+                Link.Types.InternShareLink -> ShareActions().openShareLink(dep)
                 else -> AlmaLog.d("No action for ${dep.link}")
             }
         }

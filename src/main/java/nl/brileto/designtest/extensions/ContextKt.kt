@@ -3,6 +3,8 @@ package nl.brileto.designtest.extensions
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +14,16 @@ fun Context.inflate(layout: Int, root: ViewGroup? = null): View =
     LayoutInflater.from(this).inflate(layout, root, false)
 
 fun Activity.isDestroyedBackwardCompat(): Boolean = isDestroyed
+
+/**
+ * Opens the url in whichever app views it; throws ActivityNotFoundException when none does.
+ */
+fun Context.openUrlExternalWithIntent(url: String) = startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+
+/**
+ * Opens the url in an app that views PDFs; throws ActivityNotFoundException when none does.
+ */
+fun Context.openPdfExternalWithIntent(url: String) = startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "application/pdf"))
 
 /**
  * Dismisses without failing when the dialog's window is already gone.

@@ -65,13 +65,12 @@ class WebLinks {
         val link = dep.link
         val activity = dep.activity
 
-        // Any failure falls back to the in-app browser flow. openUrlInBrowser calls handleOnDone
-        // itself as well.
+        // Any failure falls back to the in-app browser flow, which calls handleOnDone itself.
         try {
             activity.openUrlExternalWithIntent(link.url)
         } catch (error: Exception) {
             AlmaLog.e(error)
-            openUrlInBrowser(dep)
+            return openUrlInBrowser(dep)
         }
         ActionHandler.handleOnDone(dep)
     }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import nl.brileto.designtest.elements.CircleButton
 import nl.brileto.designtest.elements.ImageHolder
 import nl.brileto.designtest.extensions.optLink
 import nl.brileto.designtest.structure.Link
@@ -47,7 +48,10 @@ class PageFragment : Fragment(), Widget.Delegate {
         holder = view.findViewById(R.id.list_single)
         view.findViewById<TextView>(R.id.loading_text).setText(R.string.app_loading)
         view.findViewById<TextView>(R.id.header_title).text = link.title
-        view.findViewById<View>(R.id.header_back_img).setOnClickListener { requireActivity().onBackPressed() }
+        view.findViewById<CircleButton>(R.id.header_back_img).apply {
+            setSettings(CircleButton.SettingsIcon(20f, 36f, "md-arrow-back", AppColor.transparent(), AppColor.textColor(null)))
+            setOnClickListener { requireActivity().onBackPressed() }
+        }
         addMenuIcons(view.findViewById(R.id.header_right_top_holder))
 
         AppController.instance?.cacheDatabase?.use { it.getPage(link.full_url) }?.let { render(JSONObject(it)) }

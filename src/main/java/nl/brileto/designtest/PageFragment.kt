@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import nl.brileto.designtest.elements.CircleButton
 import nl.brileto.designtest.elements.ImageHolder
 import nl.brileto.designtest.extensions.optLink
 import nl.brileto.designtest.structure.Link
@@ -34,6 +35,7 @@ class PageFragment : Fragment(), Widget.Delegate {
     var widgets: List<Widget> = emptyList()
         private set
     private var holder: LinearLayout? = null
+    private var root: View? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -42,12 +44,17 @@ class PageFragment : Fragment(), Widget.Delegate {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.pagefragment_list, container, false)
+        root = view
         holder = view.findViewById(R.id.list_single)
         // The widgets' views are made anew from the page JSON, so no saved view state goes back
         // into them (their ids also repeat those of the header, with other view types).
         holder?.isSaveFromParentEnabled = false
+        view.findViewById<TextView>(R.id.loading_text).setText(R.string.app_loading)
         view.findViewById<TextView>(R.id.header_title).text = link.title
-        view.findViewById<View>(R.id.header_back_img).setOnClickListener { requireActivity().onBackPressed() }
+        view.findViewById<CircleButton>(R.id.header_back_img).apply {
+            setSettings(CircleButton.SettingsIcon(20f, 36f, "md-arrow-back", AppColor.transparent(), AppColor.textColor(null)))
+            setOnClickListener { requireActivity().onBackPressed() }
+        }
         addMenuIcons(view.findViewById(R.id.header_right_top_holder))
 
         AppController.instance?.cacheDatabase?.use { it.getPage(link.full_url) }?.let { render(JSONObject(it)) }
@@ -77,7 +84,7 @@ class PageFragment : Fragment(), Widget.Delegate {
             }
 
             override fun fail(error: Exception) {
-                if (view != null) view?.findViewById<TextView>(R.id.loading_text)?.let {
+                root?.findViewById<TextView>(R.id.loading_text)?.let {
                     it.text = Translations.errorTranslations(it.context, error)
                     it.visibility = View.VISIBLE
                 }
@@ -88,8 +95,8 @@ class PageFragment : Fragment(), Widget.Delegate {
     private fun render(json: JSONObject) {
         val holder = holder ?: return
         pageJson = json
-        view?.findViewById<TextView>(R.id.loading_text)?.visibility = View.GONE
-        json.optString("title").takeIf { it.isNotBlank() }?.let { view?.findViewById<TextView>(R.id.header_title)?.text = it }
+        root?.findViewById<TextView>(R.id.loading_text)?.visibility = View.GONE
+        json.optString("title").takeIf { it.isNotBlank() }?.let { root?.findViewById<TextView>(R.id.header_title)?.text = it }
         widgets.forEach { it.onDestroy() }
         val page = Node(json, null)
         val list = json.optJSONArray("widgets")
@@ -145,6 +152,8 @@ class PageFragment : Fragment(), Widget.Delegate {
 
     override fun onDestroyView() {
         widgets.forEach { it.onDestroy() }
+        root = null
+        holder = null
         super.onDestroyView()
     }
 

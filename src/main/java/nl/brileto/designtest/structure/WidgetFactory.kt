@@ -1,5 +1,6 @@
 package nl.brileto.designtest.structure
 
+import nl.brileto.designtest.classiwidgets.ClassiInputWidget
 import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
@@ -30,6 +31,7 @@ object WidgetFactory {
         "input_row_slider" -> InputRowSliderWidget(json, parent)
         "input_row_stars" -> InputRowStarsWidget(json, parent)
         "input_row_switch" -> InputRowSwitchWidget(json, parent)
+        "classi_input" -> ClassiInputWidget(json, parent)
         else -> {
             AlmaLog.d("Unknown widget type ${json.optString("type")}")
             null

@@ -1,5 +1,6 @@
 package nl.brileto.designtest.classiwidgets.partials
 
+import nl.brileto.designtest.extensions.getJSONObjectArray
 import nl.brileto.designtest.extensions.getStringWithDefault
 import nl.brileto.designtest.extensions.optLink
 import nl.brileto.designtest.structure.Link
@@ -21,7 +22,7 @@ class DataStructureClassiInputSelectParticle(json: JSONObject) {
     val title: String = json.getStringWithDefault("title", "")
     val subtitle: String = json.getStringWithDefault("subtitle", "")
     val placeholder: String = json.getStringWithDefault("placeholder", "")
-    val options: List<Option> = json.optJSONArray("options").let { a -> (0 until (a?.length() ?: 0)).map { Option(a!!.getJSONObject(it)) } }
+    val options: List<Option> = json.getJSONObjectArray("options").map { Option(it) }
     val onfocusClearGroup: String = json.getStringWithDefault("onfocusClearGroup", "")
     val onchange: Link = json.optLink("onchange")
 }

@@ -24,9 +24,11 @@ import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
+import nl.brileto.designtest.wheelpicker.WheelPicker
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
+import nl.brileto.designtest.widgets.input.InputDatetimeWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
@@ -211,6 +213,45 @@ class WidgetsTest {
     }
 
     @Test
+    fun datetimeInputRoundsToItsIntervalAndKeepsPicksInItsRange() {
+        val page = openPage("agenda")
+        val datetime = page.widget<InputDatetimeWidget>()
+        val view = datetime.view!!
+        // 19:37 is shown and submitted rounded down to the quarter; the change posts the form.
+        assertEquals("04-07-2026 19:30", view.findViewById<TextView>(R.id.value).text.toString())
+        assertEquals(mapOf("appointment" to "2026-07-04 19:30"), datetime.form())
+        waitUntil("the stored time") { served("agenda")["appointment"] == "2026-07-04 19:30" }
+        // The date and time inputs show their own kinds of value.
+        assertEquals(listOf("17-05-1990", "07:00"), page.widgets.drop(1).map { it.view!!.findViewById<TextView>(R.id.value).text.toString() })
+
+        view.findViewById<View>(R.id.top_bar).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        val day = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_day)
+        val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_hour)
+        val minute = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_minute)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.datetime_spinner).visibility)
+        // The wheels open on the shown time: today of the day list, hour 19 of 1..24, minute 30 of 0, 15, 30, 45.
+        assertEquals(listOf(600, 18, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
+
+        // 03:00 the next day is past the maximum: a toast names the range and the dialog stays.
+        day.setSelectedItemPosition(601)
+        hour.setSelectedItemPosition(2)
+        minute.setSelectedItemPosition(0)
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        assertEquals("Choose a time between 04-07-2026 18:00, 05-07-2026 02:00", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertEquals(mapOf("appointment" to "2026-07-04 19:30"), datetime.form())
+
+        // 01:00 the next day is in range: it is taken and posted.
+        hour.setSelectedItemPosition(0)
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals("05-07-2026 01:00", view.findViewById<TextView>(R.id.value).text.toString())
+        assertEquals(mapOf("appointment" to "2026-07-05 01:00"), datetime.form())
+        waitUntil("the stored pick") { served("agenda")["appointment"] == "2026-07-05 01:00" }
+    }
+
+    @Test
     fun editTextPostsItsValueAndShowsTheServersAnswerInItsColour() {
         val view = openPage("widgets").widget<InputEditTextWidget>().view!!
         val value = view.findViewById<TextView>(R.id.value)
@@ -223,7 +264,7 @@ class WidgetsTest {
             dialog.window!!.decorView.find(EditText::class.java)!!.setText(text)
             dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
             // The dialog's button handler runs on the main looper: run it, but not yet the server's answer.
-            repeat(10) { if (progress.visibility != View.VISIBLE) shadowOf(Looper.getMainLooper()).runOneTask() }
+            repeat(100) { if (progress.visibility != View.VISIBLE && dialog.isShowing) shadowOf(Looper.getMainLooper()).runOneTask() }
             assertEquals(View.VISIBLE, progress.visibility)
             assertEquals(text, value.text.toString())
             waitUntil("the server's answer") { progress.visibility == View.GONE }

@@ -4,6 +4,7 @@ import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
 import nl.brileto.designtest.widgets.ParticipantWidget
 import nl.brileto.designtest.widgets.SoundcloudWidget
+import nl.brileto.designtest.widgets.input.InputDatetimeWidget
 import nl.brileto.designtest.widgets.input.InputEditTextWidget
 import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import nl.brileto.designtest.widgets.input.InputImageUpload
@@ -22,6 +23,8 @@ object WidgetFactory {
         "page_image_header" -> PageImageHeaderWidget(json, parent)
         "participant" -> ParticipantWidget(json, parent)
         "soundcloud" -> SoundcloudWidget(json, parent)
+        // A date/time input's type is also its mode, which InputDatetimeWidget reads from "type".
+        "date", "datetime", "time" -> InputDatetimeWidget(json, parent)
         "input_edit_text" -> InputEditTextWidget(json, parent)
         "input_hidden" -> InputHiddenWidget(json, parent)
         "input_image_upload" -> InputImageUpload(json, parent)

@@ -222,7 +222,7 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
 
         val rounded_current_time = roundMinutes(current_time) //here current_time and rounded_current_time may differ
 
-        (view?: this.view)?.findViewById<TextView>(R.id.value).text = rounded_current_time.formatHuman(type)
+        (view?: this.view)?.findViewById<TextView>(R.id.value)?.text = rounded_current_time.formatHuman(type)
 
 
         // onchange fires only when the stored computer form actually changes. Redrawing with the
@@ -231,7 +231,7 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
             value = rounded_current_time.formatComputer(type)
             //changes on the value should trigger the onchange variable, independent of the view
             openLink(onchange)
-            spinner_view?.findViewById<TextView>(R.id.current_time).text = current_time.formatHuman(type)  //rounding on current time is visible within the spinner view
+            spinner_view?.findViewById<TextView>(R.id.current_time)?.text = current_time.formatHuman(type)  //rounding on current time is visible within the spinner view
         }
     }
 

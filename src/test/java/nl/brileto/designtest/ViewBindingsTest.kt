@@ -17,21 +17,17 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 
 /**
- * Inflates every view binding in the build and checks it binds all its views. A plain Application
- * serves: a second AppController in the same test run fails at installDefaultEventBus.
+ * Inflates every view binding and checks it binds all its views. A plain Application serves, as
+ * layouts need no more.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewBindingsTest {
 
     @Test
-    fun everyBindingInTheBuildInflatesAndBindsAllItsViews() {
-        val dir = "nl/brileto/designtest/databinding"
-        val leftOut = File("pom.xml").readText()
-            .substringAfter("<build.left.out>").substringBefore("</build.left.out>")
-            .split(",").map { it.trim() }
-        val names = File("src/main/java/$dir").list()!!
-            .filter { it.endsWith(".java") && "$dir/$it" !in leftOut }
+    fun everyBindingInflatesAndBindsAllItsViews() {
+        val names = File("src/main/java/nl/brileto/designtest/databinding").list()!!
+            .filter { it.endsWith(".java") }
             .map { it.removeSuffix(".java") }.sorted()
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)

@@ -1,5 +1,7 @@
 package nl.brileto.designtest
 
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.view.View
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
@@ -16,6 +18,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -78,6 +82,20 @@ class MainScreenTest {
         val chatTab = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons).getChildAt(1)
 
         waitUntil("the chat badge") { chatTab.findViewById<TextView>(R.id.ei_bottombar_badge).text == "3" }
+    }
+
+    @Test
+    fun tabBadgesAddUpOnTheAppIcon() {
+        val app = RuntimeEnvironment.getApplication()
+        val launcher = ComponentName("com.example.launcher", "com.example.launcher.BadgeReceiver")
+        shadowOf(app.packageManager).addReceiverIfNotPresent(launcher)
+        shadowOf(app.packageManager).addIntentFilterForReceiver(launcher, IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"))
+
+        loginToMainScreen("alice", "wonderland")
+
+        // Alice's tabs: Home 0, Chat 3 unread, Profile 0.
+        val badge = shadowOf(app).broadcastIntents.last { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }
+        assertEquals(3, badge.getIntExtra("badge_count", -1))
     }
 
     @Test

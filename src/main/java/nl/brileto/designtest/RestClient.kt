@@ -22,7 +22,7 @@ class RestClient {
     /**
      * An error answer of the server, with the message it gave.
      */
-    class ServerError(message: String, val statusCode: Int) : Exception(message)
+    class ServerError(message: String) : Exception(message)
 
     fun loginWithCredentials(username: String, password: String, callback: ResponseCallback) {
         post("v3/login", FormData().put("username", username).put("password", password), callback)
@@ -79,7 +79,7 @@ class RestClient {
     private fun serverError(error: VolleyError): Exception {
         val response = error.networkResponse ?: return error
         return try {
-            ServerError(JSONObject(String(response.data, Charsets.UTF_8)).getString("error"), response.statusCode)
+            ServerError(JSONObject(String(response.data, Charsets.UTF_8)).getString("error"))
         } catch (e: JSONException) {
             error
         }

@@ -49,17 +49,23 @@ class RestClient {
     }
 
     fun post(path: String, params: FormData, callback: ResponseCallback, tag: String = "") {
+        AppController.instance!!.enqueueRequest(request(path, params, callback), tag)
+    }
+
+    /**
+     * The request of a call, for the caller to put on a queue.
+     */
+    fun request(path: String, params: FormData, callback: ResponseCallback): StringRequest {
         val url = if (path.contains("://")) path else baseUrl + path.removePrefix("/")
         val fields = SessionManager.getInstance().getFormDataParams()
             .put("device_id", uniqueID)
             .putAll(params)
             .fields
-        val request = object : StringRequest(Method.POST, url,
+        return object : StringRequest(Method.POST, url,
             Response.Listener { body -> handleResponse(body, callback) },
             Response.ErrorListener { error -> callback.fail(serverError(error)) }) {
             override fun getParams(): MutableMap<String, String> = fields
         }
-        AppController.instance!!.enqueueRequest(request, tag)
     }
 
     private fun handleResponse(body: String, callback: ResponseCallback) {

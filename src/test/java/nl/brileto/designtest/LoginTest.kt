@@ -238,10 +238,18 @@ class LoginTest {
     }
 
     @Test
-    fun guestPresetLogsInAsGuest() {
+    fun chosenGuestPresetLogsInOnceAtItsServer() {
+        val other = startBackend()
         val activity = launchLogin()
-        loginFragment(activity).loginWithPreset(preset(screen = LoginActivity.FragmentTypes.GUEST, username = "alice", password = "wonderland"))
+        nl.brileto.designtest.utilities.ConfigOverrideLogin::class.java.declaredMethods.first { it.name == "usePreset" }.run {
+            isAccessible = true
+            invoke(nl.brileto.designtest.utilities.ConfigOverrideLogin(activity), activity, preset(screen = LoginActivity.FragmentTypes.GUEST, username = "alice", password = "wonderland"))
+        }
         assertEquals("Guest", awaitMain(activity))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        other.stop()
     }
 
     @Test

@@ -194,6 +194,7 @@ abstract class BaseLoginFragment : Fragment() {
     open fun noAutologin() {    }
 
     open fun performAutoLogin() {
+        if (AppController.disableAutoLogin) return
 
         val url = intent.data
 

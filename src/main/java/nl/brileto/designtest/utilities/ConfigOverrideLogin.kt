@@ -51,12 +51,14 @@ class ConfigOverrideLogin(private val activity: Activity) {
     }
 
     /**
-     * Shows the preset's login screen, then logs in there with the preset.
+     * Shows the preset's login screen without its own auto-login, then logs in there with the preset.
      */
     private fun usePreset(loginActivity: LoginActivity, preset: Preset) {
+        AppController.disableAutoLogin = true
         loginActivity.applyLoginFragment(preset.login_screen, null)
         @Suppress("DEPRECATION")
         loginActivity.fragmentManager.executePendingTransactions()
+        AppController.disableAutoLogin = false
         @Suppress("DEPRECATION")
         (loginActivity.fragmentManager.findFragmentById(R.id.login_holder) as BaseLoginFragment).loginWithPreset(preset)
     }

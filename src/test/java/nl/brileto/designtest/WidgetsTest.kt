@@ -400,6 +400,14 @@ class WidgetsTest {
         connection.outputStream.use { it.write("token=${SessionManager.getInstance().getToken()}".toByteArray()) }
         val widgets = JSONObject(connection.inputStream.use { String(it.readBytes()) }).getJSONArray("widgets")
         return (0 until widgets.length()).map { widgets.getJSONObject(it) }.filter { it.has("submit_name") }
-            .associate { it.getString("submit_name") to it.opt("value").toString() }
+            .associate { it.getString("submit_name") to (it.opt("submit_value") ?: it.opt("value")).toString() }
+    }
+
+    @Test
+    fun linkRowSubmitsItsStoredValueWhenThePageIsServedAgain() {
+        openPage("widgets").widget<InputLinkWidget>().updateValue("Table 7", "7")
+        waitUntil("the stored table") { served("widgets")["table"] == "7" }
+        val again = openPage("widgets")
+        waitUntil("the served table") { again.widget<InputLinkWidget>().form() == mapOf("table" to "7") }
     }
 }

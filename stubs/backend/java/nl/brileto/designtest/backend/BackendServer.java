@@ -324,7 +324,8 @@ public final class BackendServer {
 
     /**
      * Copies a page, putting in the user's name, this server's address ({server.url}, for the files
-     * it serves) and, for any object with a stored submit_name, its value.
+     * it serves) and, for any object with a stored submit_name, its value (into submit_value where
+     * the object has one, the field it submits from).
      */
     private static Object fill(Object v, String userName, String serverUrl, Map<String, String> values) throws JSONException {
         if (v instanceof String) return ((String) v).replace("{user.name}", userName).replace("{server.url}", serverUrl);
@@ -343,7 +344,8 @@ public final class BackendServer {
         if (name instanceof String && values.containsKey(name)) {
             String value = values.get(name);
             Object old = o.opt("value");
-            if (old instanceof Boolean) out.put("value", Boolean.parseBoolean(value));
+            if (o.has("submit_value")) out.put("submit_value", value);
+            else if (old instanceof Boolean) out.put("value", Boolean.parseBoolean(value));
             else if (old instanceof Number && value.matches("-?[0-9]+")) out.put("value", Long.parseLong(value));
             else if (old instanceof Number && value.matches("-?[0-9]*\\.[0-9]+")) out.put("value", Double.parseDouble(value));
             else out.put("value", value);

@@ -4,8 +4,8 @@
  *
  * It does real work from the data files in its data folder: users.json (credentials as
  * SHA-256 hex, display names, tabs, menu icons), pages/<name>.json, forms/<name>.json and
- * chat.json. Tokens, stored form values, uploads and chat read state live in memory per
- * instance; uploads are written to a temp folder of the instance. Loopback (127.0.0.1) only.
+ * chat.json. Tokens, stored form values and uploads live in memory per instance; uploads are
+ * written to a temp folder of the instance. Loopback (127.0.0.1) only.
  * Written in plain Java 8 syntax; needs only the JDK and org.json.
  */
 package nl.brileto.designtest.backend;
@@ -166,7 +166,7 @@ public final class BackendServer {
         if (name != null && !NAME.matcher(name).matches()) throw new Fail(404, "Not found");
         switch (endpoint) {
             case "page": case "form": case "/v3/login": case "/v3/view/authenticate": case "/v3/session":
-            case "/v3/upload": case "/v3/chat/unread": case "/v3/chat/read": break;
+            case "/v3/upload": case "/v3/chat/unread": case "/v3/chat/overview": break;
             default: throw new Fail(404, "Not found");
         }
         if (!method.equals("POST")) throw new Fail(405, "Method not allowed");
@@ -184,7 +184,7 @@ public final class BackendServer {
                 case "form": return form(session(p), name, p);
                 case "/v3/upload": session(p); return upload(p);
                 case "/v3/chat/unread": return unreadReply(session(p));
-                default: return readChat(session(p), p);
+                default: return chatOverview(session(p));
             }
         }
     }
@@ -427,12 +427,17 @@ public final class BackendServer {
     private int unread(String username) {
         JSONArray convs = username == null ? null : chat.optJSONArray(username);
         int n = 0;
-        for (int i = 0; convs != null && i < convs.length(); i++) {
-            JSONArray msgs = convs.optJSONObject(i) == null ? null : convs.optJSONObject(i).optJSONArray("messages");
-            for (int j = 0; msgs != null && j < msgs.length(); j++) {
-                JSONObject msg = msgs.optJSONObject(j);
-                if (msg != null && !msg.optBoolean("read") && !username.equals(msg.optString("from"))) n++;
-            }
+        for (int i = 0; convs != null && i < convs.length(); i++) n += unread(username, convs.optJSONObject(i));
+        return n;
+    }
+
+    /** Unread messages not sent by the user in one conversation. */
+    private static int unread(String username, JSONObject conv) {
+        JSONArray msgs = conv == null ? null : conv.optJSONArray("messages");
+        int n = 0;
+        for (int j = 0; msgs != null && j < msgs.length(); j++) {
+            JSONObject msg = msgs.optJSONObject(j);
+            if (msg != null && !msg.optBoolean("read") && !username.equals(msg.optString("from"))) n++;
         }
         return n;
     }
@@ -441,18 +446,14 @@ public final class BackendServer {
         return Reply.json(200, new JSONObject().put("unread", unread(s.username)));
     }
 
-    private Reply readChat(Session s, Map<String, String> p) throws Exception {
-        String id = p.get("conversation");
-        if (id == null || id.isEmpty()) throw new Fail(400, "conversation is required");
-        JSONArray convs = s.username == null ? null : chat.optJSONArray(s.username);
+    /** The chat tab's page: a link row (input_link) per conversation, its unread count as the value. */
+    private Reply chatOverview(Session s) throws JSONException {
+        JSONArray convs = s.username == null ? null : chat.optJSONArray(s.username), rows = new JSONArray();
         for (int i = 0; convs != null && i < convs.length(); i++) {
-            JSONObject conv = convs.getJSONObject(i);
-            if (!id.equals(conv.optString("id"))) continue;
-            JSONArray msgs = conv.optJSONArray("messages");
-            for (int j = 0; msgs != null && j < msgs.length(); j++)
-                if (!s.username.equals(msgs.getJSONObject(j).optString("from"))) msgs.getJSONObject(j).put("read", true);
-            return unreadReply(s);
+            JSONObject conv = convs.optJSONObject(i);
+            if (conv != null) rows.put(new JSONObject().put("type", "input_link").put("title", conv.optString("title"))
+                    .put("value", String.valueOf(unread(s.username, conv))));
         }
-        throw new Fail(404, "Conversation not found");
+        return Reply.json(200, new JSONObject().put("title", "Chat").put("widgets", rows));
     }
 }

@@ -106,7 +106,7 @@ class MainScreenTest {
         val page = main.page(R.id.frameholder0)
 
         waitUntil("the settings page") { page.widgets.isNotEmpty() }
-        assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputHiddenWidget"), page.widgets.map { it.javaClass.simpleName })
+        assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputRowSwitchWidget", "InputLinkWidget", "InputHiddenWidget"), page.widgets.map { it.javaClass.simpleName })
         val list = page.requireView().findViewById<android.view.ViewGroup>(R.id.list_single)
         assertEquals(page.widgets.map { it.view }, (0 until list.childCount).map { list.getChildAt(it) })
     }

@@ -12,8 +12,9 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
     }
 
     /**
-     * Mirrors the fragment back stack. The bottom page comes from replace and has no back-stack
-     * entry; each push adds one.
+     * The frame's pages. The bottom page comes from replace; each push adds one over it and hides
+     * the page below, so each frame pops its own pages (the activity's one fragment back stack
+     * is shared by all frames and not used).
      */
     private var stack: List<PageFragment> = emptyList()
 
@@ -31,7 +32,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
                     if (!mainActivity.isFinishing) {
                         // Skipped once the activity is finishing or the manager is destroyed. A
                         // failing pop is only logged, and the page is still dropped from stack.
-                        mainActivity.supportFragmentManager.popBackStackImmediate()
+                        mainActivity.supportFragmentManager.beginTransaction().remove(stack.last()).show(stack[stack.size - 2]).commitAllowingStateLoss()
                     }
                 } catch (ex: IllegalStateException) {
                     AlmaLog.d(ex)
@@ -101,6 +102,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
     }
 
     fun push(pageFragment: PageFragment, fade: Animation) {
+        val below = stack.lastOrNull()
         stack += pageFragment
 
         if (!mainActivity.isFinishing) {
@@ -109,8 +111,8 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
             mainActivity.supportFragmentManager
                     .beginTransaction()
                     .setCustomAnimations(fade.in_action, fade.out_action, fade.in_action, fade.out_action)
-                    .replace(frameId, pageFragment)
-                    .addToBackStack(null)
+                    .add(frameId, pageFragment)
+                    .apply { if (below != null) hide(below) }
                     .commitAllowingStateLoss()
         }
     }

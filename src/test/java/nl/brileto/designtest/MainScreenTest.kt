@@ -129,6 +129,25 @@ class MainScreenTest {
     }
 
     @Test
+    fun backPopsTheCurrentTabsOwnPage() {
+        val main = loginToMainScreen("alice", "wonderland")
+        val bar = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        bar.getChildAt(2).performClick()
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+        val profileTop = main.page(R.id.frameholder2)
+
+        bar.getChildAt(0).performClick()
+        @Suppress("DEPRECATION")
+        main.onBackPressed()
+        main.supportFragmentManager.executePendingTransactions()
+
+        assertEquals("v3/page/home", main.page(R.id.frameholder0).link.url)
+        assertSame(profileTop, main.page(R.id.frameholder2))
+    }
+
+    @Test
     fun reselectStopsAtAPageThatBeganANewStack() {
         val main = loginToMainScreen("alice", "wonderland")
         main.openPage(link("""{"type":"InternPageLink","url":"v3/page/profile"}"""))

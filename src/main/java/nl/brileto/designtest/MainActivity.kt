@@ -7,6 +7,7 @@ import android.view.View
 import nl.brileto.designtest.elements.CustomBottomBar
 import nl.brileto.designtest.structure.AuthenticationResult
 import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.utilities.AppColor
 import nl.brileto.designtest.utilities.ImageUploadPubSub
 import org.json.JSONObject
 
@@ -30,6 +31,16 @@ class MainActivity : BaseActivity() {
         managers = auth.tabs.take(FRAMES.size).indices.map { BigFragmentManager(this, FRAMES[it]) }
         bottomBar = findViewById(R.id.bottom_custom_buttons)
         bottomBar.setTabCallback({ showTab(it) }, { managers[it].closeStack() })
+        // The selected tab in the app's base colour, the others in what reads on its contrast colour.
+        val base = AppColor.baseColor(null)
+        val contrast = AppColor.contrastColor(null)
+        bottomBar.setColor(contrast, base)
+        bottomBar.icon_highlight = base
+        bottomBar.text_highlight = base
+        bottomBar.background_highlight = base
+        bottomBar.icon_lowlight = contrast.inverseColor()
+        bottomBar.text_lowlight = contrast.inverseColor()
+        bottomBar.background_lowlight = contrast
         bottomBar.updateButtons(auth.tabs.take(FRAMES.size))
         auth.tabs.forEachIndexed { index, tab -> bottomBar.setBadge(index, tab.badge.toIntOrNull()) }
 

@@ -11,6 +11,7 @@ import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -66,6 +67,8 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.frameholder1).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.frameholder0).visibility)
         assertEquals(1, bar.getCurrentTabIndex())
+        val colors = (0..1).map { bar.getChildAt(it).findViewById<TextView>(R.id.title).currentTextColor }
+        assertNotEquals(colors[0], colors[1])
 
         main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
         main.supportFragmentManager.executePendingTransactions()

@@ -2,7 +2,11 @@ package nl.brileto.designtest
 
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.CustomBottomBar
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -46,6 +51,7 @@ class MainScreenTest {
     private fun link(json: String) = Link.apply(JSONObject(json))
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun loginShowsTheServersTabsAndTheFirstTabsPage() {
         val main = loginToMainScreen("alice", "wonderland")
 
@@ -54,6 +60,14 @@ class MainScreenTest {
         waitUntil("the home page") { home.widgets.isNotEmpty() }
         assertEquals("Home", main.findViewById<TextView>(R.id.header_title).text.toString())
         assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget"), home.widgets.map { it.javaClass.simpleName })
+
+        // The menu icons Settings, Route and Share show their words, so they look different.
+        val header = home.requireView().findViewById<ViewGroup>(R.id.header_right_top_holder)
+        val icons = (0 until header.childCount).map { (header.getChildAt(it) as ImageView).drawable }.map {
+            Bitmap.createBitmap(it.intrinsicWidth, it.intrinsicHeight, Bitmap.Config.ARGB_8888).apply { it.setBounds(0, 0, width, height); it.draw(Canvas(this)) }
+        }
+        assertEquals(3, icons.size)
+        assertTrue(icons.zipWithNext().none { (a, b) -> a.sameAs(b) })
     }
 
     @Test

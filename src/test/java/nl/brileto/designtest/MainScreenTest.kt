@@ -2,7 +2,11 @@ package nl.brileto.designtest
 
 import android.content.ComponentName
 import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.CustomBottomBar
@@ -11,6 +15,7 @@ import nl.brileto.designtest.widgets.input.InputHiddenWidget
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -45,6 +51,7 @@ class MainScreenTest {
     private fun link(json: String) = Link.apply(JSONObject(json))
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun loginShowsTheServersTabsAndTheFirstTabsPage() {
         val main = loginToMainScreen("alice", "wonderland")
 
@@ -53,6 +60,14 @@ class MainScreenTest {
         waitUntil("the home page") { home.widgets.isNotEmpty() }
         assertEquals("Home", main.findViewById<TextView>(R.id.header_title).text.toString())
         assertEquals(listOf("PageImageHeaderWidget", "InputRowSwitchWidget"), home.widgets.map { it.javaClass.simpleName })
+
+        // The menu icons Settings, Route and Share show their words, so they look different.
+        val header = home.requireView().findViewById<ViewGroup>(R.id.header_right_top_holder)
+        val icons = (0 until header.childCount).map { (header.getChildAt(it) as ImageView).drawable }.map {
+            Bitmap.createBitmap(it.intrinsicWidth, it.intrinsicHeight, Bitmap.Config.ARGB_8888).apply { it.setBounds(0, 0, width, height); it.draw(Canvas(this)) }
+        }
+        assertEquals(3, icons.size)
+        assertTrue(icons.zipWithNext().none { (a, b) -> a.sameAs(b) })
     }
 
     @Test
@@ -66,6 +81,8 @@ class MainScreenTest {
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.frameholder1).visibility)
         assertEquals(View.GONE, main.findViewById<View>(R.id.frameholder0).visibility)
         assertEquals(1, bar.getCurrentTabIndex())
+        val colors = (0..1).map { bar.getChildAt(it).findViewById<TextView>(R.id.title).currentTextColor }
+        assertNotEquals(colors[0], colors[1])
 
         main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
         main.supportFragmentManager.executePendingTransactions()
@@ -126,6 +143,25 @@ class MainScreenTest {
         // The home page opened the news page's run_after_close link (settings) on itself.
         val settings = main.page(R.id.frameholder0)
         assertEquals("v3/page/settings", settings.link.url)
+    }
+
+    @Test
+    fun backPopsTheCurrentTabsOwnPage() {
+        val main = loginToMainScreen("alice", "wonderland")
+        val bar = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        bar.getChildAt(2).performClick()
+        main.openPage(link("""{"type":"InternPageLink","url":"v3/page/settings"}"""))
+        main.supportFragmentManager.executePendingTransactions()
+        val profileTop = main.page(R.id.frameholder2)
+
+        bar.getChildAt(0).performClick()
+        @Suppress("DEPRECATION")
+        main.onBackPressed()
+        main.supportFragmentManager.executePendingTransactions()
+
+        assertEquals("v3/page/home", main.page(R.id.frameholder0).link.url)
+        assertSame(profileTop, main.page(R.id.frameholder2))
     }
 
     @Test

@@ -230,12 +230,12 @@ class WidgetsTest {
         val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_hour)
         val minute = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_minute)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.datetime_spinner).visibility)
-        // The wheels open on the shown time: today of the day list, hour 19 of 1..24, minute 30 of 0, 15, 30, 45.
-        assertEquals(listOf(600, 18, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
+        // The wheels open on the shown time: today of the day list, hour 19 of 0..23, minute 30 of 0, 15, 30, 45.
+        assertEquals(listOf(600, 19, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
 
         // 03:00 the next day is past the maximum: a toast names the range and the dialog stays.
         day.setSelectedItemPosition(601)
-        hour.setSelectedItemPosition(2)
+        hour.setSelectedItemPosition(3)
         minute.setSelectedItemPosition(0)
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertEquals("Choose a time between 04-07-2026 18:00, 05-07-2026 02:00", ShadowToast.getTextOfLatestToast())
@@ -243,7 +243,7 @@ class WidgetsTest {
         assertEquals(mapOf("appointment" to "2026-07-04 19:30"), datetime.form())
 
         // 01:00 the next day is in range: it is taken and posted.
-        hour.setSelectedItemPosition(0)
+        hour.setSelectedItemPosition(1)
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertFalse(dialog.isShowing)
         assertEquals("05-07-2026 01:00", view.findViewById<TextView>(R.id.value).text.toString())
@@ -391,6 +391,23 @@ class WidgetsTest {
         waitUntil("the stored form") { served("widgets")["menu"] == "veggie" }
         val stored = served("widgets")
         assertEquals(listOf("7", "4.5", "false"), listOf(stored["guests"], stored["rating"], stored["reminder"]))
+    }
+
+    @Test
+    fun timeInputTakesMidnightLabelsNoonPmAndCancelKeepsThePick() {
+        val time = openPage("agenda").widgets[2] as InputDatetimeWidget
+        val value = time.view!!.findViewById<TextView>(R.id.value)
+        fun open() = time.view!!.findViewById<View>(R.id.top_bar).performClick().let { ShadowAlertDialog.getLatestAlertDialog() }
+        val dialog = open()
+        val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_time_hour)
+        assertEquals(listOf("00 am", "00 pm", "11 pm"), listOf(0, 12, 23).map { hour.data[it] })
+        hour.setSelectedItemPosition(0)
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        assertEquals("00:00", value.text.toString())
+
+        open().getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        assertEquals("00:00", value.text.toString())
+        assertEquals(mapOf("alarm" to "00:00"), time.form())
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

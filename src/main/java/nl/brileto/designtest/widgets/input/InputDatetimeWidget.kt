@@ -47,7 +47,7 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
      * keeps every minute. An interval of 15 gives 0, 15, 30, 45.
      */
     val minutes= (0 .. 59).filter{ it % time_interval == 0}
-    val hours = (1..24).toList()
+    val hours = (0..23).toList()
     /**
      * Zero-based, matching Calendar.MONTH and the index into DateFormatSymbols().months.
      */
@@ -208,9 +208,6 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
 
                 val negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
                 negativeButton.setOnClickListener {
-                    // Cancel reapplies the time from configureView. If value changed since then,
-                    // this resets it and fires onchange.
-                    updateViewValue(current_time, null, null)
                     dialog.dismiss()
                 }
             }
@@ -299,9 +296,9 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
             if (is24H){
                 String.format("%02d", h)
             } else {
-                // Hours up to 12 are labelled am and 13 to 24 pm. For example, 15 shows as "03
+                // Hours below 12 are labelled am and 12 to 23 pm. For example, 15 shows as "03
                 // pm".
-                val e = if (h <= 12) 0 else 1
+                val e = if (h < 12) 0 else 1
                 String.format("%02d %s", h % 12, ampm[e])
             }
         }
@@ -339,7 +336,7 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
             if (is24H){
                 String.format("%02d", h)
             } else {
-                val e = if (h <= 12) 0 else 1
+                val e = if (h < 12) 0 else 1
                 String.format("%02d %s", h % 12, ampm[e])
             }
         }

@@ -410,6 +410,20 @@ class WidgetsTest {
         assertEquals(mapOf("alarm" to "00:00"), time.form())
     }
 
+    @Test
+    fun soundcloudOfAPageOpenedOverAnotherKeepsPlayingWhenTheOtherGoes() {
+        val player = SoundcloudWidget.player
+        val first = openPage("widgets").widget<SoundcloudWidget>()
+        waitUntil("autoplay") { player.isPlaying }
+        // Paused, the first page's track gives way to the next page's own.
+        first.view!!.findViewById<View>(R.id.play).performClick()
+        openPage("widgets")
+        waitUntil("the next page's track") { player.isPlaying }
+        // The first page's view goes after its exit animation.
+        idleFor(1000)
+        assertTrue(player.isPlaying)
+    }
+
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */
     private fun served(name: String): Map<String, String> {
         val connection = URL(server.url + "v3/page/$name").openConnection() as java.net.HttpURLConnection

@@ -239,8 +239,8 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
         var current_instanceId : Int = -1
         /**
          * One MediaPlayer, one active flag and one instance id are shared by every
-         * SoundcloudWidget, so destroying any widget stops playback and ends the update loops for
-         * all of them.
+         * SoundcloudWidget. The id is that of the widget whose track the player holds; only that
+         * widget stops playback and ends the update loops when destroyed.
          */
         val player = MediaPlayer()
         var active : Boolean = false
@@ -353,10 +353,12 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
     }
 
     /**
+     * A widget whose track the player does not hold leaves it alone.
      * Clearing active first stops the update loop and the auto-advance in the completion listener.
      * Reset then returns the shared player to Idle for the next startTrack.
      */
     override fun onDestroy() {
+        if (current_instanceId != instanceId) return
         active = false
         player.stop()
         player.reset()

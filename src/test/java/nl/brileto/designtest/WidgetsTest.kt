@@ -424,6 +424,15 @@ class WidgetsTest {
         assertTrue(player.isPlaying)
     }
 
+    @Test
+    fun imageUploadPreviewOpensTheUploadedImage() {
+        val upload = openPage("widgets").widget<InputImageUpload>()
+        val url = server.url + "uploads/00000000000000000000000000000000.png"
+        upload.onMessage(WidgetMessage(WidgetMessage.Type.ONUPLOAD, mapOf("url" to url)))
+        upload.view!!.findViewById<View>(R.id.image_preview).performClick()
+        assertEquals(listOf(url), openedGallery().urls)
+    }
+
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */
     private fun served(name: String): Map<String, String> {
         val connection = URL(server.url + "v3/page/$name").openConnection() as java.net.HttpURLConnection

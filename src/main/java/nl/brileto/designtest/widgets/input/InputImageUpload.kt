@@ -74,6 +74,7 @@ class InputImageUpload(val obj: JSONObject, parent: Node?) : Widget(obj, parent)
 
                 view?.findViewById<ImageHolder>(R.id.image_preview)?.visibility = View.VISIBLE
                 view?.findViewById<ImageHolder>(R.id.image_preview)?.setImage(url)
+                preview = url
 
                 // An id-only or blank upload result cannot be shown, so the fallback image is used as preview
                 if (fallback != null && (url.matches("^\\d+$".toRegex()) || url.isBlank())) {

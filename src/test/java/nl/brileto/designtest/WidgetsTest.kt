@@ -20,6 +20,7 @@ import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.ImageHolder
 import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.support.MediaServerUtil
@@ -431,6 +432,12 @@ class WidgetsTest {
         upload.onMessage(WidgetMessage(WidgetMessage.Type.ONUPLOAD, mapOf("url" to url)))
         upload.view!!.findViewById<View>(R.id.image_preview).performClick()
         assertEquals(listOf(url), openedGallery().urls)
+    }
+
+    @Test
+    fun rowSelectWhoseValueIsNoOptionSubmitsItEmpty() {
+        val json = JSONObject("""{"submit_name":"menu","value":"soup","options":[{"key":"fish","value":"Fish"}]}""")
+        assertEquals(mapOf("menu" to ""), InputRowSelectWidget(json, Node(JSONObject(), null)).form())
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

@@ -22,6 +22,7 @@ import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.structure.WidgetFactory
 import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
@@ -438,6 +439,15 @@ class WidgetsTest {
     fun rowSelectWhoseValueIsNoOptionSubmitsItEmpty() {
         val json = JSONObject("""{"submit_name":"menu","value":"soup","options":[{"key":"fish","value":"Fish"}]}""")
         assertEquals(mapOf("menu" to ""), InputRowSelectWidget(json, Node(JSONObject(), null)).form())
+    }
+
+    @Test
+    fun linkRowHoldingAShareOpensIt() {
+        val json = JSONObject("""{"type":"input_link","title":"Invite","link":{"type":"InternShareLink","message":"Hi"}}""")
+        val row = WidgetFactory.create(json, Node(JSONObject(), null))!!
+        row.delegate = openPage("widgets")
+        row.createView(main, LinearLayout(main)).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

@@ -47,7 +47,11 @@ open class Link(val json: JSONObject) {
     val full_url: String
         get() = if (url.contains("://") || url.startsWith("mailto:") || url.startsWith("tel:")) url else RestClient.baseUrl + url.removePrefix("/")
 
-    fun isDefined(): Boolean = type != Types.Unknown && url.isNotBlank()
+    /**
+     * A type the app knows; a url too where the type's action reads it (the shares read none).
+     */
+    fun isDefined(): Boolean = type != Types.Unknown &&
+        (url.isNotBlank() || type in listOf(Types.InternFacebookAppInvite, Types.InternFacebookShare, Types.InternShareLink))
 
     override fun toString(): String = "Link(${json.optString("type")}, $url)"
 

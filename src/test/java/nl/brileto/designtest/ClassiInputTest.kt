@@ -185,5 +185,6 @@ class ClassiInputTest {
         assertEquals("2027-03-14", stops.formData().fields["stops_after"])
         assertEquals("Never", popup.findViewById<TextView>(R.id.popup_amount).text.toString())
         assertEquals("14-03-2027", popup.findViewById<TextView>(R.id.popup_date).text.toString())
+        assertEquals("2027-03-14", posted.last()["stops_after"])
     }
 }

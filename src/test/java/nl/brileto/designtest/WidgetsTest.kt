@@ -20,7 +20,9 @@ import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.elements.ImageHolder
 import nl.brileto.designtest.extensions.convertDpToPixel
 import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
+import nl.brileto.designtest.structure.WidgetFactory
 import nl.brileto.designtest.support.GalleryActivity
 import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
@@ -230,12 +232,12 @@ class WidgetsTest {
         val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_hour)
         val minute = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_minute)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.datetime_spinner).visibility)
-        // The wheels open on the shown time: today of the day list, hour 19 of 1..24, minute 30 of 0, 15, 30, 45.
-        assertEquals(listOf(600, 18, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
+        // The wheels open on the shown time: today of the day list, hour 19 of 0..23, minute 30 of 0, 15, 30, 45.
+        assertEquals(listOf(600, 19, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
 
         // 03:00 the next day is past the maximum: a toast names the range and the dialog stays.
         day.setSelectedItemPosition(601)
-        hour.setSelectedItemPosition(2)
+        hour.setSelectedItemPosition(3)
         minute.setSelectedItemPosition(0)
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertEquals("Choose a time between 04-07-2026 18:00, 05-07-2026 02:00", ShadowToast.getTextOfLatestToast())
@@ -243,7 +245,7 @@ class WidgetsTest {
         assertEquals(mapOf("appointment" to "2026-07-04 19:30"), datetime.form())
 
         // 01:00 the next day is in range: it is taken and posted.
-        hour.setSelectedItemPosition(0)
+        hour.setSelectedItemPosition(1)
         dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
         assertFalse(dialog.isShowing)
         assertEquals("05-07-2026 01:00", view.findViewById<TextView>(R.id.value).text.toString())
@@ -391,6 +393,61 @@ class WidgetsTest {
         waitUntil("the stored form") { served("widgets")["menu"] == "veggie" }
         val stored = served("widgets")
         assertEquals(listOf("7", "4.5", "false"), listOf(stored["guests"], stored["rating"], stored["reminder"]))
+    }
+
+    @Test
+    fun timeInputTakesMidnightLabelsNoonPmAndCancelKeepsThePick() {
+        val time = openPage("agenda").widgets[2] as InputDatetimeWidget
+        val value = time.view!!.findViewById<TextView>(R.id.value)
+        fun open() = time.view!!.findViewById<View>(R.id.top_bar).performClick().let { ShadowAlertDialog.getLatestAlertDialog() }
+        val dialog = open()
+        val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_time_hour)
+        assertEquals(listOf("00 am", "00 pm", "11 pm"), listOf(0, 12, 23).map { hour.data[it] })
+        hour.setSelectedItemPosition(0)
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
+        assertEquals("00:00", value.text.toString())
+
+        open().getButton(Dialog.BUTTON_NEGATIVE).performClick()
+        assertEquals("00:00", value.text.toString())
+        assertEquals(mapOf("alarm" to "00:00"), time.form())
+    }
+
+    @Test
+    fun soundcloudOfAPageOpenedOverAnotherKeepsPlayingWhenTheOtherGoes() {
+        val player = SoundcloudWidget.player
+        val first = openPage("widgets").widget<SoundcloudWidget>()
+        waitUntil("autoplay") { player.isPlaying }
+        // Paused, the first page's track gives way to the next page's own.
+        first.view!!.findViewById<View>(R.id.play).performClick()
+        openPage("widgets")
+        waitUntil("the next page's track") { player.isPlaying }
+        // The first page's view goes after its exit animation.
+        idleFor(1000)
+        assertTrue(player.isPlaying)
+    }
+
+    @Test
+    fun imageUploadPreviewOpensTheUploadedImage() {
+        val upload = openPage("widgets").widget<InputImageUpload>()
+        val url = server.url + "uploads/00000000000000000000000000000000.png"
+        upload.onMessage(WidgetMessage(WidgetMessage.Type.ONUPLOAD, mapOf("url" to url)))
+        upload.view!!.findViewById<View>(R.id.image_preview).performClick()
+        assertEquals(listOf(url), openedGallery().urls)
+    }
+
+    @Test
+    fun rowSelectWhoseValueIsNoOptionSubmitsItEmpty() {
+        val json = JSONObject("""{"submit_name":"menu","value":"soup","options":[{"key":"fish","value":"Fish"}]}""")
+        assertEquals(mapOf("menu" to ""), InputRowSelectWidget(json, Node(JSONObject(), null)).form())
+    }
+
+    @Test
+    fun linkRowHoldingAShareOpensIt() {
+        val json = JSONObject("""{"type":"input_link","title":"Invite","link":{"type":"InternShareLink","message":"Hi"}}""")
+        val row = WidgetFactory.create(json, Node(JSONObject(), null))!!
+        row.delegate = openPage("widgets")
+        row.createView(main, LinearLayout(main)).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
     }
 
     /** The values (by submit_name) of the page as the server serves it now, asked beside the app. */

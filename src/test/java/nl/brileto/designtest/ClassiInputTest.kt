@@ -87,7 +87,7 @@ class ClassiInputTest {
         val phone = openClassiPage().input("phone")
         assertEquals("Phone number", phone.shown())
 
-        phone.view!!.performClick()
+        tap(phone.view!!)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("How can buyers reach you?", dialog.findViewById<TextView>(R.id.phone_picker_title)!!.text.toString())
         val spinner = dialog.findViewById<Spinner>(R.id.country_spinner)!!
@@ -120,7 +120,7 @@ class ClassiInputTest {
         assertEquals("Bikes", category.shown())
 
         fun openPopup(): Pair<Dialog, LinearLayout> {
-            category.view!!.performClick()
+            tap(category.view!!)
             val dialog = ShadowDialog.getLatestDialog()
             idleFor(100)
             return dialog to dialog.findViewById(R.id.popup_value)
@@ -134,7 +134,7 @@ class ClassiInputTest {
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE), rows.marks())
 
         // A plain option opens onchange: the form is posted with its value.
-        rows.getChildAt(1).performClick()
+        tap(rows.getChildAt(1))
         idleFor(200)
         assertFalse(dialog.isShowing)
         assertEquals("Books", category.shown())
@@ -144,7 +144,7 @@ class ClassiInputTest {
         assertEquals(listOf(View.GONE, View.VISIBLE, View.GONE), rows.marks())
 
         // An option with its own link opens that link instead of onchange.
-        rows.getChildAt(2).performClick()
+        tap(rows.getChildAt(2))
         idleFor(200)
         main.supportFragmentManager.executePendingTransactions()
         assertEquals("v3/page/news", topPage().link.url)
@@ -157,9 +157,9 @@ class ClassiInputTest {
         assertEquals("5 times", stops.shown())
 
         fun pickAmount(amount: Int): Dialog {
-            stops.view!!.performClick()
+            tap(stops.view!!)
             val popup = ShadowDialog.getLatestDialog()
-            popup.findViewById<View>(R.id.popup_times_holder).performClick()
+            tap(popup.findViewById<View>(R.id.popup_times_holder))
             shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(amount)
             assertFalse(popup.isShowing)
             return popup
@@ -172,10 +172,10 @@ class ClassiInputTest {
         assertEquals("Never", stops.shown())
         assertEquals("0", posted.last()["stops_after"])
 
-        stops.view!!.performClick()
+        tap(stops.view!!)
         val popup = ShadowDialog.getLatestDialog()
         assertEquals("Never", popup.findViewById<TextView>(R.id.popup_amount).text.toString())
-        popup.findViewById<View>(R.id.popup_date_holder).performClick()
+        tap(popup.findViewById<View>(R.id.popup_date_holder))
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(2027, 2, 14)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -258,13 +258,13 @@ class LoginTest {
         val activity = launchLogin("debug_logintype" to "EVENTINSIGHT")
         assertTrue(loginFragment(activity) is EventInsightLoginFragment)
 
-        activity.findViewById<View>(R.id.alreadyAccount).performClick()
+        tap(activity.findViewById<View>(R.id.alreadyAccount))
         assertEquals(EventInsightiLoginFormActivity::class.java.name, awaitStarted(activity).component?.className)
 
-        activity.findViewById<View>(R.id.qrButton).performClick()
+        tap(activity.findViewById<View>(R.id.qrButton))
         assertEquals(EIQRScanner::class.java.name, awaitStarted(activity).component?.className)
 
-        activity.findViewById<View>(R.id.registerButtonHolder).performClick()
+        tap(activity.findViewById<View>(R.id.registerButtonHolder))
         assertEquals("Guest", awaitMain(activity))
     }
 
@@ -281,7 +281,7 @@ class LoginTest {
         val activity = launchLogin("debug_logintype" to "EICONTAINER")
         assertTrue(loginFragment(activity) is EventInsightContainerFragment)
 
-        activity.findViewById<View>(R.id.userlogin).performClick()
+        tap(activity.findViewById<View>(R.id.userlogin))
         typeCredentials(activity, "bob", "builder")
         activity.findViewById<View>(R.id.loginButton).performClick()
         assertEquals("Bob", awaitMain(activity))

@@ -60,7 +60,7 @@ class MainScreenTest {
         val main = loginToMainScreen("bob", "builder")
         val bar = main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons)
 
-        bar.getChildAt(1).performClick()
+        tap(bar.getChildAt(1))
         main.supportFragmentManager.executePendingTransactions()
         val profile = main.page(R.id.frameholder1)
         assertEquals(View.VISIBLE, main.findViewById<View>(R.id.frameholder1).visibility)
@@ -71,7 +71,7 @@ class MainScreenTest {
         main.supportFragmentManager.executePendingTransactions()
         assertNotSame(profile, main.page(R.id.frameholder1))
 
-        bar.getChildAt(1).performClick()
+        tap(bar.getChildAt(1))
         main.supportFragmentManager.executePendingTransactions()
         assertSame(profile, main.page(R.id.frameholder1))
     }
@@ -136,7 +136,7 @@ class MainScreenTest {
         main.openPage(link("""{"type":"InternPageLink","url":"v3/page/home"}"""))
         main.supportFragmentManager.executePendingTransactions()
 
-        main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons).getChildAt(0).performClick()
+        tap(main.findViewById<CustomBottomBar>(R.id.bottom_custom_buttons).getChildAt(0))
         main.supportFragmentManager.executePendingTransactions()
 
         // The page that began the new stack and those above it are gone; the page below stays.

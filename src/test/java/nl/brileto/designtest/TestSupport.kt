@@ -1,7 +1,12 @@
 package nl.brileto.designtest
 
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import nl.brileto.designtest.backend.BackendServer
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -39,4 +44,23 @@ fun loginToMainScreen(username: String, password: String): MainActivity {
     login.findViewById<android.view.View>(R.id.loginButton).performClick()
     waitUntil("the main screen to start") { shadowOf(login).peekNextStartedActivity() != null }
     return org.robolectric.Robolectric.buildActivity(MainActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+}
+
+/**
+ * Taps the view as a finger does: scrolled into sight and laid out, a touch down and up at its
+ * centre goes through its window, so a view of no size, or one another view covers, is not hit.
+ */
+fun tap(view: View) {
+    shadowOf(Looper.getMainLooper()).idle()
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue("$view has no size to tap", view.width > 0 && view.height > 0)
+    val at = IntArray(2).also { view.getLocationInWindow(it) }
+    val time = SystemClock.uptimeMillis()
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+        view.rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -116,7 +116,7 @@ class WidgetsTest {
         assertEquals("Summer party", view.findViewById<TextView>(R.id.titleLabel).text.toString())
         assertEquals(View.GONE, view.findViewById<View>(R.id.imageView).visibility)
 
-        view.findViewById<View>(R.id.rel_header_holder).performClick()
+        tap(view.findViewById<View>(R.id.rel_header_holder))
         val gallery = openedGallery()
         assertEquals(listOf(server.url + "uploads/00000000000000000000000000000000.png"), gallery.urls)
         assertEquals("1/1", gallery.binding.countText.text.toString())
@@ -141,7 +141,7 @@ class WidgetsTest {
         assertEquals(View.VISIBLE, switch.visibility)
 
         // Tapping the row toggles the switch; onchange posts the page's form and the server stores it.
-        view.findViewById<View>(R.id.checkbox_holder).performClick()
+        tap(view.findViewById<View>(R.id.checkbox_holder))
         assertTrue(switch.isChecked)
         assertEquals("true", participant.form()["attending"])
         waitUntil("the stored value") { served("widgets")["attending"] == "true" }
@@ -155,7 +155,7 @@ class WidgetsTest {
         assertTrue(switch.isChecked)
 
         // The image opens in the gallery.
-        view.findViewById<View>(R.id.imageViewMask).performClick()
+        tap(view.findViewById<View>(R.id.imageViewMask))
         assertEquals(listOf(server.url + "uploads/11111111111111111111111111111111.png"), openedGallery().urls)
     }
 
@@ -179,25 +179,25 @@ class WidgetsTest {
         idleFor(3000)
         assertEquals("00:02", time())
 
-        next.performClick()
+        tap(next)
         waitUntil("the second track") { player.isPlaying }
         assertEquals("The Tides - Low Tide", subtitle())
         assertEquals(listOf(View.VISIBLE, View.VISIBLE), listOf(back.visibility, next.visibility))
-        back.performClick()
+        tap(back)
         assertEquals("The Tides - Harbour Lights", subtitle())
 
         // Play pauses and resumes.
         waitUntil("the first track") { player.isPlaying }
-        play.performClick()
+        tap(play)
         assertFalse(player.isPlaying)
-        play.performClick()
+        tap(play)
         assertTrue(player.isPlaying)
         assertEquals("md-pause", play.contentDescription)
 
         // A finished track goes on to the next; the last one stops at its start.
         idleFor(10000)
         assertEquals("The Tides - Low Tide", subtitle())
-        tracks.getChildAt(2).performClick()
+        tap(tracks.getChildAt(2))
         waitUntil("the last track") { player.isPlaying }
         assertEquals("Marina Blue - Last Ferry", subtitle())
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(back.visibility, next.visibility))
@@ -208,7 +208,7 @@ class WidgetsTest {
 
         // A track the player can't load is reported.
         ShadowMediaPlayer.addException(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), IOException("gone"))
-        tracks.getChildAt(1).performClick()
+        tap(tracks.getChildAt(1))
         assertEquals("Het bestand kan niet gevonden worden", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
@@ -224,7 +224,7 @@ class WidgetsTest {
         // The date and time inputs show their own kinds of value.
         assertEquals(listOf("17-05-1990", "07:00"), page.widgets.drop(1).map { it.view!!.findViewById<TextView>(R.id.value).text.toString() })
 
-        view.findViewById<View>(R.id.top_bar).performClick()
+        tap(view.findViewById<View>(R.id.top_bar))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         val day = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_day)
         val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_hour)
@@ -259,7 +259,7 @@ class WidgetsTest {
         val textColor = value.currentTextColor
         assertEquals(View.GONE, progress.visibility)
         fun edit(text: String) {
-            view.performClick()
+            tap(view)
             val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
             dialog.window!!.decorView.find(EditText::class.java)!!.setText(text)
             dialog.getButton(Dialog.BUTTON_POSITIVE).performClick()
@@ -301,7 +301,7 @@ class WidgetsTest {
         val preview = view.findViewById<ImageHolder>(R.id.image_preview)
         val picked = File.createTempFile("picked", ".png").apply { deleteOnExit() }
         fun pick() {
-            view.findViewById<View>(R.id.icon).performClick()
+            tap(view.findViewById<View>(R.id.icon))
             val request = shadowOf(main).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
             shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
@@ -322,11 +322,11 @@ class WidgetsTest {
         // An answer with only an id submits the id and previews the fallback.
         upload.onMessage(WidgetMessage(WidgetMessage.Type.ONUPLOAD, mapOf("url" to "4521", "fallback" to url)))
         assertEquals(mapOf("photo" to "4521"), upload.form())
-        preview.performClick()
+        tap(preview)
         assertEquals(listOf(url), openedGallery().urls)
 
         // A pick that hands back no image says so.
-        view.findViewById<View>(R.id.icon).performClick()
+        tap(view.findViewById<View>(R.id.icon))
         shadowOf(main).receiveResult(shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
         assertEquals("Er is geen foto gevonden", progress.text.toString())
 
@@ -349,7 +349,7 @@ class WidgetsTest {
         assertTrue(page.syncScroll && page.saveStateBetweenRequests)
         waitUntil("the stored table") { served("widgets")["table"] == "12" }
 
-        link.view!!.performClick()
+        tap(link.view!!)
         main.supportFragmentManager.executePendingTransactions()
         assertEquals("v3/page/settings", (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).link.url)
     }
@@ -360,8 +360,7 @@ class WidgetsTest {
         val select = page.widget<InputRowSelectWidget>()
         val button = select.view!!.findViewById<Button>(R.id.button)
         assertEquals("Fish", button.text.toString())
-        button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        tap(button)
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2)
         assertEquals("Vegetarian", button.text.toString())
         assertEquals(mapOf("menu" to "veggie"), select.form())
@@ -383,11 +382,11 @@ class WidgetsTest {
         val switch = page.widget<InputRowSwitchWidget>()
         val switchView = switch.view!!.findViewById<CompoundButton>(R.id.switchView)
         assertTrue(switchView.isChecked)
-        switchView.performClick()
+        tap(switchView)
         assertEquals(mapOf("reminder" to "false"), switch.form())
 
         // The participant's onchange posts the whole form; the server stores every row's value.
-        page.widget<ParticipantWidget>().view!!.findViewById<View>(R.id.checkbox_holder).performClick()
+        tap(page.widget<ParticipantWidget>().view!!.findViewById<View>(R.id.checkbox_holder))
         waitUntil("the stored form") { served("widgets")["menu"] == "veggie" }
         val stored = served("widgets")
         assertEquals(listOf("7", "4.5", "false"), listOf(stored["guests"], stored["rating"], stored["reminder"]))

@@ -230,6 +230,7 @@ class WidgetsTest {
         val hour = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_hour)
         val minute = dialog.findViewById<WheelPicker>(R.id.main_wheel_datetime_minute)
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.datetime_spinner).visibility)
+        assertFalse(dialog.findViewById<View>(R.id.main_wheel_time_hour).isShown)
         // The wheels open on the shown time: today of the day list, hour 19 of 1..24, minute 30 of 0, 15, 30, 45.
         assertEquals(listOf(600, 18, 2), listOf(day, hour, minute).map { it.getClosestCurrentPosition() })
 

@@ -413,15 +413,13 @@ class WidgetsTest {
     }
 
     @Test
-    fun soundcloudOfAPageOpenedOverAnotherKeepsPlayingWhenTheOtherGoes() {
+    fun soundcloudOfAPageGoneBackFromLeavesTheTrackItDidNotStart() {
         val player = SoundcloudWidget.player
-        val first = openPage("widgets").widget<SoundcloudWidget>()
-        waitUntil("autoplay") { player.isPlaying }
-        // Paused, the first page's track gives way to the next page's own.
-        tap(first.view!!.findViewById<View>(R.id.play))
         openPage("widgets")
-        waitUntil("the next page's track") { player.isPlaying }
-        // The first page's view goes after its exit animation.
+        waitUntil("autoplay") { player.isPlaying }
+        // The next page's widget finds the player playing and binds to it without starting a track.
+        openPage("widgets")
+        main.onBackPressed()
         idleFor(1000)
         assertTrue(player.isPlaying)
     }

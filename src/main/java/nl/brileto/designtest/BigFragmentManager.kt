@@ -12,9 +12,9 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
     }
 
     /**
-     * The frame's pages. The bottom page comes from replace; each push adds one over it and hides
-     * the page below, so each frame pops its own pages (the activity's one fragment back stack
-     * is shared by all frames and not used).
+     * The frame's pages; only the top one is in the frame. The bottom page comes from replace;
+     * each push replaces the page below, and a pop puts it back, built anew, so each frame pops its
+     * own pages (the activity's one fragment back stack is shared by all frames and not used).
      */
     private var stack: List<PageFragment> = emptyList()
 
@@ -32,7 +32,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
                     if (!mainActivity.isFinishing) {
                         // Skipped once the activity is finishing or the manager is destroyed. A
                         // failing pop is only logged, and the page is still dropped from stack.
-                        mainActivity.supportFragmentManager.beginTransaction().remove(stack.last()).show(stack[stack.size - 2]).commitAllowingStateLoss()
+                        mainActivity.supportFragmentManager.beginTransaction().replace(frameId, stack[stack.size - 2]).commitNowAllowingStateLoss()
                     }
                 } catch (ex: IllegalStateException) {
                     AlmaLog.d(ex)
@@ -102,7 +102,6 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
     }
 
     fun push(pageFragment: PageFragment, fade: Animation) {
-        val below = stack.lastOrNull()
         stack += pageFragment
 
         if (!mainActivity.isFinishing) {
@@ -111,8 +110,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
             mainActivity.supportFragmentManager
                     .beginTransaction()
                     .setCustomAnimations(fade.in_action, fade.out_action, fade.in_action, fade.out_action)
-                    .add(frameId, pageFragment)
-                    .apply { if (below != null) hide(below) }
+                    .replace(frameId, pageFragment)
                     .commitAllowingStateLoss()
         }
     }

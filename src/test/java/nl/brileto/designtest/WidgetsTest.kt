@@ -412,16 +412,37 @@ class WidgetsTest {
         assertEquals(mapOf("alarm" to "00:00"), time.form())
     }
 
+    /** The page's soundcloud widget once the server's copy replaced the cached one it shows first. */
+    private fun PageFragment.servedSoundcloud(): SoundcloudWidget {
+        val cached = widget<SoundcloudWidget>()
+        waitUntil("the page as served") { widget<SoundcloudWidget>() !== cached }
+        return widget()
+    }
+
     @Test
-    fun soundcloudOfAPageGoneBackFromLeavesTheTrackItDidNotStart() {
+    fun soundcloudOfAPageGoneBackToPlaysItsOwnTrackAgain() {
         val player = SoundcloudWidget.player
         openPage("widgets")
         waitUntil("autoplay") { player.isPlaying }
-        // The next page's widget finds the player playing and binds to it without starting a track.
-        openPage("widgets")
-        main.onBackPressed()
+        // The next page binds to the playing track; the first page fades out and stops it. There
+        // the second track is loaded, then played.
+        val second = openPage("widgets").servedSoundcloud().view!!
         idleFor(1000)
+        tap(second.findViewById<View>(R.id.next))
+        waitUntil("the second track to load") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
+        tap(second.findViewById<View>(R.id.play))
+        assertEquals(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), shadowOf(player).dataSource)
         assertTrue(player.isPlaying)
+
+        main.onBackPressed()
+        val view = (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).servedSoundcloud().view!!
+        waitUntil("the first page's track") { player.isPlaying }
+        assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
+        fun time() = view.findViewById<TextView>(R.id.timeplaying).text.toString()
+        idleFor(1500)
+        val shown = time()
+        idleFor(2000)
+        assertEquals(listOf("00:01", "00:03"), listOf(shown, time()))
     }
 
     @Test

@@ -178,8 +178,10 @@ class WidgetsTest {
         waitUntil("autoplay") { player.isPlaying }
         assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(back.visibility, next.visibility))
-        idleFor(3000)
-        assertEquals("00:02", time())
+        idleFor(1500)
+        val shown = view.secondsShown()
+        idleFor(2000)
+        assertEquals(shown + 2, view.secondsShown())
 
         tap(next)
         waitUntil("the second track") { player.isPlaying }
@@ -412,6 +414,11 @@ class WidgetsTest {
         assertEquals(mapOf("alarm" to "00:00"), time.form())
     }
 
+    /** The time a soundcloud view shows ("mm:ss"), in seconds; whether a second's boundary falls
+     *  before or after an update depends on the frame the track started in, so reads compare. */
+    private fun View.secondsShown(): Int =
+        findViewById<TextView>(R.id.timeplaying).text.split(":").let { (m, s) -> m.toInt() * 60 + s.toInt() }
+
     /** The page's soundcloud widget once the server's copy replaced the cached one it shows first. */
     private fun PageFragment.servedSoundcloud(): SoundcloudWidget {
         val cached = widget<SoundcloudWidget>()
@@ -424,25 +431,28 @@ class WidgetsTest {
         val player = SoundcloudWidget.player
         openPage("widgets")
         waitUntil("autoplay") { player.isPlaying }
-        // The next page binds to the playing track; the first page fades out and stops it. There
-        // the second track is loaded, then played.
+        // The next page either binds to the playing track, which the first page stops as it fades
+        // out, or takes the player once the first page is gone and autoplays; which comes first
+        // depends on when the server answers. There the second track is loaded, then played.
         val second = openPage("widgets").servedSoundcloud().view!!
         idleFor(1000)
         tap(second.findViewById<View>(R.id.next))
-        waitUntil("the second track to load") { shadowOf(player).state == ShadowMediaPlayer.State.PREPARED }
-        tap(second.findViewById<View>(R.id.play))
-        assertEquals(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), shadowOf(player).dataSource)
+        val lowTide = DataSource.toDataSource(server.url + "tracks/low-tide.wav")
+        waitUntil("the second track to load") {
+            shadowOf(player).dataSource == lowTide &&
+                shadowOf(player).state in listOf(ShadowMediaPlayer.State.PREPARED, ShadowMediaPlayer.State.STARTED)
+        }
+        if (!player.isPlaying) tap(second.findViewById<View>(R.id.play))
         assertTrue(player.isPlaying)
 
         main.onBackPressed()
         val view = (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).servedSoundcloud().view!!
         waitUntil("the first page's track") { player.isPlaying }
         assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
-        fun time() = view.findViewById<TextView>(R.id.timeplaying).text.toString()
         idleFor(1500)
-        val shown = time()
+        val shown = view.secondsShown()
         idleFor(2000)
-        assertEquals(listOf("00:01", "00:03"), listOf(shown, time()))
+        assertEquals(shown + 2, view.secondsShown())
     }
 
     @Test

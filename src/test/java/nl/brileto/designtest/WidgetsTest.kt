@@ -178,10 +178,7 @@ class WidgetsTest {
         waitUntil("autoplay") { player.isPlaying }
         assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(back.visibility, next.visibility))
-        idleFor(1500)
-        val shown = view.secondsShown()
-        idleFor(2000)
-        assertEquals(shown + 2, view.secondsShown())
+        view.assertTimeMovesOnWithTheTrack()
 
         tap(next)
         waitUntil("the second track") { player.isPlaying }
@@ -414,10 +411,16 @@ class WidgetsTest {
         assertEquals(mapOf("alarm" to "00:00"), time.form())
     }
 
-    /** The time a soundcloud view shows ("mm:ss"), in seconds; whether a second's boundary falls
-     *  before or after an update depends on the frame the track started in, so reads compare. */
-    private fun View.secondsShown(): Int =
-        findViewById<TextView>(R.id.timeplaying).text.split(":").let { (m, s) -> m.toInt() * 60 + s.toInt() }
+    /** A soundcloud view's time display ("mm:ss"), read after at least one update and again two
+     *  seconds on, has moved on by two; whether a second's boundary falls before or after an update
+     *  depends on the frame the track started in, so the reads compare. */
+    private fun View.assertTimeMovesOnWithTheTrack() {
+        fun seconds() = findViewById<TextView>(R.id.timeplaying).text.split(":").let { (m, s) -> m.toInt() * 60 + s.toInt() }
+        idleFor(1500)
+        val shown = seconds()
+        idleFor(2000)
+        assertEquals(shown + 2, seconds())
+    }
 
     /** The page's soundcloud widget once the server's copy replaced the cached one it shows first. */
     private fun PageFragment.servedSoundcloud(): SoundcloudWidget {
@@ -449,10 +452,7 @@ class WidgetsTest {
         val view = (main.supportFragmentManager.findFragmentById(R.id.frameholder0) as PageFragment).servedSoundcloud().view!!
         waitUntil("the first page's track") { player.isPlaying }
         assertEquals(DataSource.toDataSource(server.url + "tracks/harbour-lights.wav"), shadowOf(player).dataSource)
-        idleFor(1500)
-        val shown = view.secondsShown()
-        idleFor(2000)
-        assertEquals(shown + 2, view.secondsShown())
+        view.assertTimeMovesOnWithTheTrack()
     }
 
     @Test

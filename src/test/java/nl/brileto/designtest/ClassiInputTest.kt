@@ -13,6 +13,7 @@ import androidx.appcompat.app.AlertDialog
 import com.android.volley.RequestQueue
 import nl.brileto.designtest.backend.BackendServer
 import nl.brileto.designtest.classiwidgets.ClassiInputWidget
+import nl.brileto.designtest.classiwidgets.classiInput.PhonenumberParticle
 import nl.brileto.designtest.structure.Link
 import org.json.JSONObject
 import org.junit.After
@@ -153,7 +154,8 @@ class ClassiInputTest {
 
     @Test
     fun stopsAfterShowsTheAmountOrThePlaceholderAndAPickedDateReplacesTheAmount() {
-        val stops = openClassiPage().input("stops_after")
+        val page = openClassiPage()
+        val stops = page.input("stops_after")
         assertEquals("5 times", stops.shown())
 
         fun pickAmount(amount: Int): Dialog {
@@ -172,6 +174,10 @@ class ClassiInputTest {
         assertEquals("Never", stops.shown())
         assertEquals("0", posted.last()["stops_after"])
 
+        // A picked date, like a picked amount, clears the other inputs of its group (the phone number).
+        val phone = page.input("phone")
+        (phone.particle as PhonenumberParticle).current_value = "+31612345678"
+        phone.request_redraw()
         tap(stops.view!!)
         val popup = ShadowDialog.getLatestDialog()
         assertEquals("Never", popup.findViewById<TextView>(R.id.popup_amount).text.toString())
@@ -186,5 +192,7 @@ class ClassiInputTest {
         assertEquals("Never", popup.findViewById<TextView>(R.id.popup_amount).text.toString())
         assertEquals("14-03-2027", popup.findViewById<TextView>(R.id.popup_date).text.toString())
         assertEquals("2027-03-14", posted.last()["stops_after"])
+        assertEquals("", posted.last()["phone"])
+        assertEquals("Phone number", phone.shown())
     }
 }

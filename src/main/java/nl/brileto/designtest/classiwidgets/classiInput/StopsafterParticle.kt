@@ -171,6 +171,7 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
                     this.current_value = datet.formatComputer("date")
                     AlmaLog.d("Return $current_value")
                     parent.request_redraw()
+                    parent.clearWidgetsWithName(data.onfocusClearGroup)
                     (parent as Widget).openLink(data.onchange)
                     view.findViewById<TextView>(R.id.popup_amount).text = data.placeholder
                     view.findViewById<TextView>(R.id.popup_date).text = datet.formatHuman("date")

@@ -148,13 +148,16 @@ class WidgetsTest {
         assertEquals("true", participant.form()["attending"])
         waitUntil("the stored value") { served("widgets")["attending"] == "true" }
 
-        // The server's stored values set the switch; an error leaves it as the user set it.
+        // The server's stored values set the switch; an error answer to its own change puts it back.
         participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("result" to JSONObject().put("attending", "false"))))
         assertFalse(switch.isChecked)
         assertEquals("false", participant.form()["attending"])
         switch.isChecked = true
-        participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("error" to "Unknown event")))
+        participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("submit_name" to "email", "error" to "Invalid")))
         assertTrue(switch.isChecked)
+        participant.onMessage(WidgetMessage(WidgetMessage.Type.UPDATE_VALUE_FROM_CALLBACK, mapOf("submit_name" to "attending", "error" to "Unknown event")))
+        assertFalse(switch.isChecked)
+        assertEquals("false", participant.form()["attending"])
 
         // The image opens in the gallery.
         tap(view.findViewById<View>(R.id.imageViewMask))
@@ -206,6 +209,13 @@ class WidgetsTest {
         assertFalse(player.isPlaying)
         assertEquals("Marina Blue - Last Ferry", subtitle())
         assertEquals("00:00", time())
+
+        // A track still loading offers no controls until it is ready.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10000, 500) }
+        tap(tracks.getChildAt(0))
+        assertEquals(View.GONE, play.visibility)
+        idleFor(500)
+        assertEquals(View.VISIBLE, play.visibility)
 
         // A track the player can't load is reported.
         ShadowMediaPlayer.addException(DataSource.toDataSource(server.url + "tracks/low-tide.wav"), IOException("gone"))

@@ -34,6 +34,7 @@ class ParticipantWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
     var value = obj.optBoolean("value", false)
 
     val submit_name = obj.getStringWithDefault("submit_name", "")
+    override val submitName: String get() = submit_name
     val onchange = obj.optLink("onchange")
 
 
@@ -117,10 +118,13 @@ class ParticipantWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
                         it.switch_button.setChecked(value)
                     }
                 }
-            } else if (error != null) {
+            } else if (error != null && message.parameters["submit_name"] == submit_name) {
                 AlmaLog.d(error)
+                // The change failed: value goes back to the state before it, and configureView
+                // shows it without firing onchange again.
                 view?.let {
-                    it.switch_button.isChecked = value
+                    value = !value
+                    configureView(it)
                 }
             }
         }

@@ -76,6 +76,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
                     else -> "Onbekende fout"+" ("+ what + ", " + extra+") "
                 }
                 showError(string, activity!!)
+                is_loading = false
                 updateView(mediaPlayer, view)
                 true
             }
@@ -101,7 +102,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
             }
         }
 
-        h.removeCallbacks {  }
+        h.removeCallbacksAndMessages(null)
         counterUpdateLoop(view)
 
         view.findViewById<ImageHolder>(R.id.play).setOnClickListener {
@@ -165,6 +166,9 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
             player.setDataSource(view.context, Uri.parse(track.song_url))
             view.findViewById<TextView>(R.id.subtitle).text = concatArtistAndTitle(track)
             player.prepareAsync()
+            // The controls hide until runAfterPrepared, so nothing starts the player while it prepares.
+            is_loading = true
+            updateView(player, view)
         }
         catch (e:IOException)
         {

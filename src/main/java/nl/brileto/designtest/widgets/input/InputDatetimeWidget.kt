@@ -208,6 +208,9 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
 
                 val negativeButton = dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
                 negativeButton.setOnClickListener {
+                    // Cancel reapplies the value the dialog opened with, so the last accepted
+                    // pick stays and no onchange fires.
+                    updateViewValue(parsed_time, null, null)
                     dialog.dismiss()
                 }
             }
@@ -228,8 +231,8 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
             value = rounded_current_time.formatComputer(type)
             //changes on the value should trigger the onchange variable, independent of the view
             openLink(onchange)
-            spinner_view?.findViewById<TextView>(R.id.current_time)?.text = current_time.formatHuman(type)  //rounding on current time is visible within the spinner view
         }
+        spinner_view?.findViewById<TextView>(R.id.current_time)?.text = current_time.formatHuman(type)  //rounding on current time is visible within the spinner view
     }
 
     private fun toggleVisibility(datepicker: View){

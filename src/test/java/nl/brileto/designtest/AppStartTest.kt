@@ -1,8 +1,10 @@
 package nl.brileto.designtest
 
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import nl.brileto.designtest.loginfragments.DefaultLoginFragment
+import nl.brileto.designtest.utilities.AppColor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,5 +29,8 @@ class AppStartTest {
         assertNotNull(activity.findViewById<EditText>(R.id.password))
         assertEquals("Log in", activity.findViewById<TextView>(R.id.loginButtonText).text.toString())
         assertNotNull(activity.findViewById(R.id.loginAsGuest))
+        // The status bar shows the style's base colour (a translucent status bar would hide it).
+        assertEquals(AppColor(activity.getString(R.string.style_base)).toInt(), activity.window.statusBarColor)
+        assertEquals(0, activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
     }
 }

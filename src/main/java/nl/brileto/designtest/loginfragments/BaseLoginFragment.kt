@@ -98,17 +98,18 @@ abstract class BaseLoginFragment : Fragment() {
         val window = activity.window
 
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
-        window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
 
         window.statusBarColor = baseColor().toInt()
 
         val decorView = window.decorView
-        // A base colour whose inverse is white is dark, so all flags are cleared and the status
-        // bar icons stay light. Otherwise dark icons are requested so they remain visible.
+        // The content lays out under the coloured status bar (the login screens pad their top by
+        // its height). A base colour whose inverse is white is dark, so the status bar icons stay
+        // light. Otherwise dark icons are requested so they remain visible.
         if(baseColor().inverseColor().toInt() == Color.WHITE) {
-            decorView.systemUiVisibility = 0
+            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         } else {
-            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+            decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         }
     }
 

@@ -204,28 +204,30 @@ class ActionsTest {
 
     @Test
     fun aShareToAPackageGoesToThatApp() {
-        installChooser()
+        install("org.messenger", Intent.ACTION_SEND, type = "text/plain")
 
         open("""{"type":"InternShareLink","message":"Hi","filter_package":"org.messenger"}""")
 
-        val share = chosen()
+        val share = started()
+        assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals("org.messenger", share.`package`)
         assertEquals("Hi", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
     fun whenTheShareCannotStartAMissingPackageOpensItsStorePageAndNoPackageAnErrorDialog() {
-        installBrowser()
+        open("""{"type":"InternShareLink","message":"Hi"}""")
+        assertEquals(main.getString(R.string.app_no_application_found_title), errorDialogMessage())
+        assertNull(shadowOf(main).nextStartedActivity)
 
+        // A missing package goes to its store page, though a chooser would start.
+        installChooser()
+        installBrowser()
         open("""{"type":"InternShareLink","message":"Hi","filter_package":"org.messenger"}""")
         assertEquals("https://play.google.com/store/apps/details?id=org.messenger", started().dataString)
 
         install("com.android.vending", Intent.ACTION_VIEW, "market")
         open("""{"type":"InternShareLink","message":"Hi","filter_package":"org.messenger"}""")
         assertEquals("market://details?id=org.messenger", started().dataString)
-
-        open("""{"type":"InternShareLink","message":"Hi"}""")
-        assertEquals(main.getString(R.string.app_no_application_found_title), errorDialogMessage())
-        assertNull(shadowOf(main).nextStartedActivity)
     }
 }

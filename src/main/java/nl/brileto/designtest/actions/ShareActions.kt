@@ -62,7 +62,8 @@ class ShareActions {
         }
 
         try {
-            activity.startActivity(Intent.createChooser(intent, activity.getString(R.string.app_share)))
+            // A chooser never fails, so a share to one package starts that app directly.
+            activity.startActivity(if (link.filter_package.isBlank()) Intent.createChooser(intent, activity.getString(R.string.app_share)) else intent)
         } catch (error: ActivityNotFoundException) {
             // The selected package is not installed so let's switch to the play store
             if (!link.filter_package.isBlank()) {

@@ -41,6 +41,14 @@ class SessionManagerTest {
     }
 
     @Test
+    fun overrideUrlIsClearedWithoutAToken() {
+        val manager = SessionManager.getInstance()
+        manager.updateOverrideBaseUrl("http://event.example/")
+        manager.updateOverrideBaseUrl(null)
+        assertNull(manager.getEnvironmentUrl())
+    }
+
+    @Test
     fun forgetSessionDropsTokenPlaygroundAndInstance() {
         val app = RuntimeEnvironment.getApplication()
         val playground = app.getSharedPreferences("PlaygroundEvironmentStorage", Context.MODE_PRIVATE)

@@ -135,6 +135,7 @@ class AppController : Application(), Configuration.Provider {
 
         val executor = Executors.newSingleThreadExecutor()
         executor.execute { glide.clearDiskCache() }
+        executor.shutdown()
     }
 
     companion object {

@@ -87,10 +87,11 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
      */
     fun replace(pageFragment: PageFragment, fade: Animation) {
         // The stack is replaced even while finishing, though no transaction runs then.
+        val previous = currentActive
         stack = listOf(pageFragment)
 
         if (!mainActivity.isFinishing) {
-            currentActive?.onPause()
+            previous?.onPause()
 
             mainActivity.supportFragmentManager.beginTransaction()
                     .setCustomAnimations(fade.in_action, fade.out_action, fade.in_action, fade.out_action)
@@ -105,7 +106,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
         stack += pageFragment
 
         if (!mainActivity.isFinishing) {
-            currentActive?.onPause()
+            stack.getOrNull(stack.size - 2)?.onPause()
 
             mainActivity.supportFragmentManager
                     .beginTransaction()

@@ -54,8 +54,9 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
                 nl.brileto.designtest.utilities.AlmaLog.d("Intent URL " + uri.scheme +" "+uri.host+" "+uri.path)
 
                 if (uri.host == "test") {
-                    val linkJson =JSONObject(uri.getQueryParameter("link"))
-                    val link= nl.brileto.designtest.structure.Link.apply(linkJson)
+                    // A missing or malformed link starts the app without one.
+                    val linkJson = try { JSONObject(uri.getQueryParameter("link") ?: "") } catch (e: org.json.JSONException) { null }
+                    val link= linkJson?.let { nl.brileto.designtest.structure.Link.apply(it) }
                     nl.brileto.designtest.AppController.runAfterStart = link
                     applyLoginFragment(getDefaultFragmentType(), intent)
                     return

@@ -422,14 +422,14 @@ class WidgetsTest {
     }
 
     /** A soundcloud view's time display ("mm:ss"), read after at least one update and again two
-     *  seconds on, has moved on by two; whether a second's boundary falls before or after an update
-     *  depends on the frame the track started in, so the reads compare. */
+     *  seconds on, has moved on by two updates' worth; a frame drawn during an update moves the
+     *  next one on by 15 ms, which can carry the track over one more second's boundary. */
     private fun View.assertTimeMovesOnWithTheTrack() {
         fun seconds() = findViewById<TextView>(R.id.timeplaying).text.split(":").let { (m, s) -> m.toInt() * 60 + s.toInt() }
         idleFor(1500)
         val shown = seconds()
         idleFor(2000)
-        assertEquals(shown + 2, seconds())
+        assertTrue(seconds() - shown in 2..3)
     }
 
     /** The page's soundcloud widget once the server's copy replaced the cached one it shows first. */

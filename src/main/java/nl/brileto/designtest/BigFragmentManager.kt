@@ -103,10 +103,11 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
     }
 
     fun push(pageFragment: PageFragment, fade: Animation) {
+        val previous = currentActive
         stack += pageFragment
 
         if (!mainActivity.isFinishing) {
-            stack.getOrNull(stack.size - 2)?.onPause()
+            previous?.onPause()
 
             mainActivity.supportFragmentManager
                     .beginTransaction()

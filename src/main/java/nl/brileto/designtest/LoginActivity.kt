@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.ColorMatrix
 import android.graphics.ColorMatrixColorFilter
 import android.net.Uri
+import android.os.Bundle
 import android.view.TextureView
 import android.view.View
 import android.widget.ImageView
@@ -12,52 +13,64 @@ import android.widget.RelativeLayout
 
 import androidx.core.content.ContextCompat
 
+import nl.brileto.designtest.activities.EIQRScanner
+import nl.brileto.designtest.activities.EventInsightiLoginFormActivity
 import nl.brileto.designtest.extensions.inflate
 import nl.brileto.designtest.loginfragments.BaseLoginFragment
+import nl.brileto.designtest.loginfragments.DefaultLoginFragment
+import nl.brileto.designtest.loginfragments.EventInsightContainerFragment
+import nl.brileto.designtest.loginfragments.EventInsightLoginFragment
+import nl.brileto.designtest.loginfragments.GuestLoginFragment
+import nl.brileto.designtest.structure.Link
+import nl.brileto.designtest.utilities.AlmaLog
+import nl.brileto.designtest.utilities.AppColor
+import nl.brileto.designtest.utilities.ConfigOverrideLogin
+import nl.brileto.designtest.utilities.LocaleOverrule
 
+import org.json.JSONException
 import org.json.JSONObject
 
-class LoginActivity : nl.brileto.designtest.BaseActivity() {
+class LoginActivity : BaseActivity() {
 
     private var currentFragment: BaseLoginFragment? = null
 
-    override fun onCreate(savedInstanceState: android.os.Bundle?) {
-        val color = if (getString(R.string.style_has_white_statusbar) == "true") nl.brileto.designtest.utilities.AppColor.white() else nl.brileto.designtest.utilities.AppColor.black()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        val color = if (getString(R.string.style_has_white_statusbar) == "true") AppColor.white() else AppColor.black()
         window.statusBarColor = color.toInt()
         val decor = window.decorView
         if (color.inverseColor().toInt() == Color.WHITE)
             decor.systemUiVisibility = 0
         else
             decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-        nl.brileto.designtest.utilities.LocaleOverrule.setLocale(this)
+        LocaleOverrule.setLocale(this)
         FirebaseReceiver.removePushMessages(applicationContext)
         super.onCreate(savedInstanceState)
 
         val v = inflate(R.layout.login_container)
         setContentView(v)
-        val backgroundView = v.findViewById<View>(R.id.backgroundView) as TextureView?
-        val backgroundViewImage = v.findViewById<View>(R.id.backgroundViewImage) as ImageView?
+        val backgroundView = v.findViewById<TextureView>(R.id.backgroundView)
+        val backgroundViewImage = v.findViewById<ImageView>(R.id.backgroundViewImage)
         generateBackground(backgroundViewImage, backgroundView)
 
         val qrcode= intent?.extras?.get("qr")
         if (qrcode is String){
-            nl.brileto.designtest.activities.EIQRScanner.handleQrRequest(qrcode, this)
+            EIQRScanner.handleQrRequest(qrcode, this)
         }
-        nl.brileto.designtest.utilities.AlmaLog.d("Intent " + intent)
+        AlmaLog.d("Intent " + intent)
         if (intent?.action == Intent.ACTION_VIEW) {
             val data = intent.data
             if (data != null) {
                 val url = data.toString()
                 // Query parameters may carry credentials, so they stay out of the log
-                nl.brileto.designtest.utilities.AlmaLog.d("Intent URL " + data.buildUpon().clearQuery().build())
+                AlmaLog.d("Intent URL " + data.buildUpon().clearQuery().build())
                 val uri = Uri.parse(url)
-                nl.brileto.designtest.utilities.AlmaLog.d("Intent URL " + uri.scheme +" "+uri.host+" "+uri.path)
+                AlmaLog.d("Intent URL " + uri.scheme +" "+uri.host+" "+uri.path)
 
                 if (uri.host == "test") {
                     // A missing or malformed link starts the app without one.
-                    val linkJson = try { JSONObject(uri.getQueryParameter("link") ?: "") } catch (e: org.json.JSONException) { null }
-                    val link= linkJson?.let { nl.brileto.designtest.structure.Link.apply(it) }
-                    nl.brileto.designtest.AppController.runAfterStart = link
+                    val linkJson = try { JSONObject(uri.getQueryParameter("link") ?: "") } catch (e: JSONException) { null }
+                    val link= linkJson?.let { Link.apply(it) }
+                    AppController.runAfterStart = link
                     applyLoginFragment(getDefaultFragmentType(), intent)
                     return
                 }
@@ -67,10 +80,10 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
                     intent.putExtra("debug_pass", uri.getQueryParameter("password"))
                     val open_link = uri.getQueryParameter("open_link")
                     if (open_link !=null){
-                        val link= nl.brileto.designtest.structure.Link.applyString(open_link)
-                        nl.brileto.designtest.AppController.runAfterStart = link
+                        val link= Link.applyString(open_link)
+                        AppController.runAfterStart = link
                     }
-                    nl.brileto.designtest.utilities.AlmaLog.d("Intent deb " + intent.extras?.keySet())
+                    AlmaLog.d("Intent deb " + intent.extras?.keySet())
                     applyLoginFragment(getDefaultFragmentType(), intent)
                     return
                 }
@@ -84,16 +97,16 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
                     return
                 }
                 if (uri.host == "loginscreen2") {
-                    val myIntent = Intent(this, nl.brileto.designtest.activities.EventInsightiLoginFormActivity::class.java)
+                    val myIntent = Intent(this, EventInsightiLoginFormActivity::class.java)
                     startActivity(myIntent)
                     return
                 }
-                nl.brileto.designtest.utilities.AlmaLog.d("Intent URL missed the if " + uri.host)
+                AlmaLog.d("Intent URL missed the if " + uri.host)
             }
 
         }
 
-        val cl = nl.brileto.designtest.utilities.ConfigOverrideLogin(this)
+        val cl = ConfigOverrideLogin(this)
         if (cl.popupEnabled())
             cl.showPopup()
         else
@@ -105,29 +118,29 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
     fun getDefaultFragmentType(): FragmentTypes {
         val t:FragmentTypes
         if (intent.hasExtra("debug_logintype"))
-            t = LoginActivity.FragmentTypes.valueOf(intent?.getStringExtra("debug_logintype")?: "");
+            t = FragmentTypes.valueOf(intent?.getStringExtra("debug_logintype")?: "")
         else if (getString(R.string.hide_login_screen) == "true") {
                     t = FragmentTypes.GUEST
         } else {
             t = when (getString(R.string.login_screen)) {
-                "eventinsight" -> LoginActivity.FragmentTypes.EVENTINSIGHT
-                "container" -> LoginActivity.FragmentTypes.EICONTAINER
-                else -> LoginActivity.FragmentTypes.NORMAL
+                "eventinsight" -> FragmentTypes.EVENTINSIGHT
+                "container" -> FragmentTypes.EICONTAINER
+                else -> FragmentTypes.NORMAL
             }
         }
         return t
     }
 
     fun applyLoginFragment(logintype: FragmentTypes, intentOverride: Intent?) {
-        val intent = intentOverride?: this.intent;
-        var fragment :nl.brileto.designtest.loginfragments.BaseLoginFragment = when (logintype) {
-            LoginActivity.FragmentTypes.EVENTINSIGHT -> nl.brileto.designtest.loginfragments.EventInsightLoginFragment()
-            LoginActivity.FragmentTypes.GUEST -> nl.brileto.designtest.loginfragments.GuestLoginFragment()
-            LoginActivity.FragmentTypes.EICONTAINER->nl.brileto.designtest.loginfragments.EventInsightContainerFragment()
-            else -> nl.brileto.designtest.loginfragments.DefaultLoginFragment()
+        val intent = intentOverride?: this.intent
+        val fragment: BaseLoginFragment = when (logintype) {
+            FragmentTypes.EVENTINSIGHT -> EventInsightLoginFragment()
+            FragmentTypes.GUEST -> GuestLoginFragment()
+            FragmentTypes.EICONTAINER->EventInsightContainerFragment()
+            else -> DefaultLoginFragment()
         }
         fragment.loginActivity =this
-        fragment.intent = intent;
+        fragment.intent = intent
         fragment.fragmentType=logintype
         if (!isFinishing) {
             val transaction = fragmentManager.beginTransaction()
@@ -141,7 +154,7 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
 
     fun setBottomMargin(h: Int) {
         val base = bottomMarginView?.layoutParams
-        if (base is android.widget.RelativeLayout.LayoutParams) {
+        if (base is RelativeLayout.LayoutParams) {
             base.bottomMargin = h
             bottomMarginView?.layoutParams = base
         }
@@ -172,9 +185,9 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
     override fun onWindowFocusChanged(hasFocus: Boolean) {
         super.onWindowFocusChanged(hasFocus)
         val rootView = window?.decorView?.rootView
-        val backgroundView = rootView?.findViewById<View>(R.id.backgroundView) as TextureView?
-        val backgroundViewImage = rootView?.findViewById<View>(R.id.backgroundViewImage) as ImageView?
-        val dotsView = rootView?.findViewById<View>(R.id.dots_view) as RelativeLayout?
+        val backgroundView = rootView?.findViewById<TextureView>(R.id.backgroundView)
+        val backgroundViewImage = rootView?.findViewById<ImageView>(R.id.backgroundViewImage)
+        val dotsView = rootView?.findViewById<RelativeLayout>(R.id.dots_view)
 
         if (backgroundView != null && backgroundViewImage != null && dotsView != null) {
             generateBackground(backgroundViewImage, backgroundView)
@@ -184,16 +197,16 @@ class LoginActivity : nl.brileto.designtest.BaseActivity() {
     override fun onResume() {
         super.onResume()
         val rootView = window?.decorView?.rootView
-        val backgroundView = rootView?.findViewById<View>(R.id.backgroundView) as TextureView?
-        val backgroundViewImage = rootView?.findViewById<View>(R.id.backgroundViewImage) as ImageView?
-        val dotsView = rootView?.findViewById<View>(R.id.dots_view) as RelativeLayout?
+        val backgroundView = rootView?.findViewById<TextureView>(R.id.backgroundView)
+        val backgroundViewImage = rootView?.findViewById<ImageView>(R.id.backgroundViewImage)
+        val dotsView = rootView?.findViewById<RelativeLayout>(R.id.dots_view)
 
         if (backgroundView != null && backgroundViewImage != null && dotsView != null) {
             generateBackground(backgroundViewImage, backgroundView)
         }
 
         //Setting the login activity on the current fragment
-        currentFragment?.loginActivity = this;
+        currentFragment?.loginActivity = this
     }
 
 

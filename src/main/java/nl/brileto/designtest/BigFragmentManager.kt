@@ -57,15 +57,15 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
             // B(new), C], closeStack pops C and B, then stops at A.
             !(until_new_stack && current?.isNewStack() == true)
         } else {
-            val tf = stack.lastOrNull()
-            tf?.onResume()
+            val top = stack.lastOrNull()
+            top?.onResume()
             false
         }
     }
 
     fun isLastOnStack(): Boolean {
-        val root = stack.lastOrNull()
-        return (stack.size <= 1 || root == null || root.isNewStack())
+        val top = stack.lastOrNull()
+        return (stack.size <= 1 || top == null || top.isNewStack())
     }
 
     fun closeStack() {

@@ -51,7 +51,7 @@ class WebLinks {
         } catch (error: ActivityNotFoundException) {
             try {
                 activity.openUrlExternalWithIntent(googleMapsUri)
-            } catch (errorTwoo: ActivityNotFoundException) {
+            } catch (fallbackError: ActivityNotFoundException) {
                 Toast.makeText(activity, "Please install a google maps application", Toast.LENGTH_LONG).show()
             }
         }

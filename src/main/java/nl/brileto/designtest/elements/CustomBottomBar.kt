@@ -101,13 +101,13 @@ class CustomBottomBar(context: Context, attr: AttributeSet) : LinearLayout(conte
     }
 
 
-    private fun createIconView(tab: TabDescription, icon_highlight: AppColor, active: Boolean): ImageHolder {
+    private fun createIconView(tab: TabDescription, icon_color: AppColor, active: Boolean): ImageHolder {
         val image_view = ImageHolder(context, null)
         if(tab.image.isNullOrEmpty()) {
-            image_view.setIcon(if (active) tab.active_icon else tab.icon, iconsize, icon_highlight)
+            image_view.setIcon(if (active) tab.active_icon else tab.icon, iconsize, icon_color)
         }
         else {
-            image_view.setImage(tab.image, icon_highlight.toInt())
+            image_view.setImage(tab.image, icon_color.toInt())
         }
         image_view.layoutParams = LayoutParams(iconsize, iconsize)
         return image_view

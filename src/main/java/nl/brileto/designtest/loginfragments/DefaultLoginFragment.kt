@@ -128,7 +128,7 @@ class DefaultLoginFragment : BaseLoginFragment() {
 
                 // "disable" keeps the filled fields and the cleared session without logging in.
                 // Unknown values only show a toast, and only when loginActivity is set.
-                when (val Succes = intent.getStringExtra("debug_autologin")) {
+                when (val loginType = intent.getStringExtra("debug_autologin")) {
                     "user" -> {
                         layout.findViewById<FrameLayout>(R.id.loginButton).callOnClick()
                     }
@@ -140,7 +140,7 @@ class DefaultLoginFragment : BaseLoginFragment() {
                     }
                     else -> {
                         loginActivity?.let {
-                            Toast.makeText(it, "Unknown Login type " + Succes, Toast.LENGTH_LONG).show()
+                            Toast.makeText(it, "Unknown Login type " + loginType, Toast.LENGTH_LONG).show()
                         }
                     }
                 }

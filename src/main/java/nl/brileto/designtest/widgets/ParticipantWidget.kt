@@ -1,7 +1,6 @@
 package nl.brileto.designtest.widgets
 
 import android.view.View
-import android.widget.CompoundButton
 import kotlinx.android.synthetic.main.participant_widget.view.*
 import kotlinx.android.synthetic.main.participant_widget_icon.view.*
 import nl.brileto.designtest.R
@@ -73,7 +72,7 @@ class ParticipantWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
         // The switch shows only when there is a submit_name to send its value under.
         view.switch_button.setIsVisibleBool(!submit_name.isBlank())
         // Replace any previous listener so restoring the checked state does not trigger onchange
-        view.switch_button.setOnCheckedChangeListener { compoundButton: CompoundButton, b: Boolean ->
+        view.switch_button.setOnCheckedChangeListener { _, _ ->
 
         }
         view.switch_button.setChecked(value)
@@ -83,8 +82,8 @@ class ParticipantWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
             view.switch_button.setChecked(!view.switch_button.isChecked)
         }
         // From here on, every change stores the new state in value and fires onchange.
-        view.switch_button.setOnCheckedChangeListener { compoundButton: CompoundButton, b: Boolean ->
-            value = b
+        view.switch_button.setOnCheckedChangeListener { _, isChecked ->
+            value = isChecked
             openLink(onchange)
         }
         if (link.isDefined()) {

@@ -102,7 +102,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
             }
         }
 
-        h.removeCallbacksAndMessages(null)
+        updateHandler.removeCallbacksAndMessages(null)
         counterUpdateLoop(view)
 
         view.findViewById<ImageHolder>(R.id.play).setOnClickListener {
@@ -138,11 +138,11 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
 
 
 
-    val h = Handler()
+    val updateHandler = Handler()
 
     private fun counterUpdateLoop(view:View){
         // This reposts itself every 1000 ms and stops only once active becomes false.
-        h.postDelayed({ updateView(player,view)
+        updateHandler.postDelayed({ updateView(player,view)
             if(active) counterUpdateLoop(view)}, 1000)
     }
 

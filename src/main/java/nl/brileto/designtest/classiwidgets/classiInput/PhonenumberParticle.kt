@@ -202,8 +202,8 @@ class PhonenumberParticle(parent: ClassiInputWidget, data: DataStructureClassiIn
             // Joins the calling code field, for example "+31", with the national part so parse
             // reads the explicit country code. The default region only applies when that field has
             // no "+".
-            val swissNumberStr = view.findViewById<EditText>(R.id.country_code).text.toString() + " " + view.findViewById<EditText>(R.id.phone_number).text.toString()
-            val number: Phonenumber.PhoneNumber = phoneUtil.parse(swissNumberStr, default_country_code)
+            val fullNumber = view.findViewById<EditText>(R.id.country_code).text.toString() + " " + view.findViewById<EditText>(R.id.phone_number).text.toString()
+            val number: Phonenumber.PhoneNumber = phoneUtil.parse(fullNumber, default_country_code)
             if (phoneUtil.isValidNumber(number)) {
                 AlmaLog.d("Valid phone number")
                 return number

@@ -91,7 +91,7 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
                 // 101 entries.
                 val items = (0..100).map { localizeAmount(it, view.context) }
                 val builder = AlertDialog.Builder(view.context)
-                builder.setItems(items.toTypedArray()) { dialogx, which ->
+                builder.setItems(items.toTypedArray()) { _, which ->
                     popup_view.findViewById<TextView>(R.id.popup_amount).text = localizeAmount(which, view.context)
                     // Choosing an amount replaces any date, so the date row falls back to the
                     // placeholder.
@@ -164,17 +164,17 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
         // The month is passed to the picker and read back from it unchanged, so DateData must
         // count months the same way the picker does.
         val dateDialog = DatePickerDialog(view.context, android.R.style.Theme_DeviceDefault_Light_Dialog_Alert,
-                DatePickerDialog.OnDateSetListener { datePicker, year, month, day ->
-                    val datet = DateData(day, month, year, datetime.hour, datetime.minute)
+                DatePickerDialog.OnDateSetListener { _, year, month, day ->
+                    val pickedDate = DateData(day, month, year, datetime.hour, datetime.minute)
 
 
-                    this.current_value = datet.formatComputer("date")
+                    this.current_value = pickedDate.formatComputer("date")
                     AlmaLog.d("Return $current_value")
                     parent.request_redraw()
                     parent.clearWidgetsWithName(data.onfocusClearGroup)
                     (parent as Widget).openLink(data.onchange)
                     view.findViewById<TextView>(R.id.popup_amount).text = data.placeholder
-                    view.findViewById<TextView>(R.id.popup_date).text = datet.formatHuman("date")
+                    view.findViewById<TextView>(R.id.popup_date).text = pickedDate.formatHuman("date")
                     dialog?.cancel()
 
 

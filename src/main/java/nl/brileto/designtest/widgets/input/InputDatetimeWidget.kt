@@ -125,7 +125,7 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
                 alert.setView(datepicker)
 
                 // Wrapping each wheel registers a change listener that records its scroll state.
-                val roster = listOf(
+                val wheels = listOf(
                         datepicker.main_wheel_datetime_day as WheelPicker,
                         datepicker.main_wheel_datetime_hour as WheelPicker,
                         datepicker.main_wheel_datetime_minute as WheelPicker,
@@ -294,15 +294,14 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
     }
 
     private fun setDateTimePicker(current_time: DateData, datepicker: View) {
-        datepicker.main_wheel_datetime_hour.data = hours.map {
-            val h = it
+        datepicker.main_wheel_datetime_hour.data = hours.map { h ->
             if (is24H){
                 String.format("%02d", h)
             } else {
                 // Hours below 12 are labelled am and 12 to 23 pm. For example, 15 shows as "03
                 // pm".
-                val e = if (h < 12) 0 else 1
-                String.format("%02d %s", h % 12, ampm[e])
+                val half = if (h < 12) 0 else 1
+                String.format("%02d %s", h % 12, ampm[half])
             }
         }
         datepicker.main_wheel_datetime_minute.data = minutes.map { String.format("%02d", it) }
@@ -313,13 +312,13 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
         val format = SimpleDateFormat("E dd MMM yy", locale)
 
         // one entry per day, 600 days before and after the current date
-        datelist =  (-600 until 600).mapIndexed { index, it ->
+        datelist =  (-600 until 600).mapIndexed { index, offset ->
             val cal = Calendar.getInstance()
             // Each entry gets its own Calendar, so adding days to one does not shift the others.
             cal.time = current_time.calendar.time
             // Adding to DATE carries over into the month and year, so the list spans about 3.3
             // years.
-            cal.add(Calendar.DATE, it)
+            cal.add(Calendar.DATE, offset)
             Pair(index, cal)
         }
         datepicker.main_wheel_datetime_day.setOnItemSelectedListener(object : WheelPicker.OnItemSelectedListener {
@@ -334,13 +333,12 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
 
     private fun setTimePicker(current_time: DateData, datepicker: View) {
         datepicker.main_wheel_time_minute.data = minutes.map { String.format("%02d", it) }
-        datepicker.main_wheel_time_hour.data = hours.map {
-            val h = it
+        datepicker.main_wheel_time_hour.data = hours.map { h ->
             if (is24H){
                 String.format("%02d", h)
             } else {
-                val e = if (h < 12) 0 else 1
-                String.format("%02d %s", h % 12, ampm[e])
+                val half = if (h < 12) 0 else 1
+                String.format("%02d %s", h % 12, ampm[half])
             }
         }
         datepicker.main_wheel_time_minute.setSelectedItemPosition(minutes.indexOf(current_time.minute))

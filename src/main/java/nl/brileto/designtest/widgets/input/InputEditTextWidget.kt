@@ -46,10 +46,10 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
     override val submitName: String get() = submit_name
 
     override fun formData(): FormData {
-        val b = super.formData()
+        val data = super.formData()
         // Unlike InputHiddenWidget, this pair is added even when submit_name is empty.
-        b.put(submit_name, value)
-        return b
+        data.put(submit_name, value)
+        return data
     }
 
     override fun configureView(view: View) {
@@ -105,7 +105,7 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
 
             activity.hideKeyboard()
         }
-        builder.setNegativeButton(activity.getString(R.string.app_cancel)) { dialogInterface, i ->
+        builder.setNegativeButton(activity.getString(R.string.app_cancel)) { dialogInterface, _ ->
             dialogInterface.cancel()
         }
         val dialog = builder.create()

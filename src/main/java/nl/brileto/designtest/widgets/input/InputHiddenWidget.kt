@@ -22,12 +22,12 @@ class InputHiddenWidget(val obj: JSONObject, parent: Node?): Widget(obj, parent)
     override val submitName: String get() = submit_name
 
     override fun formData(): FormData {
-        val b = super.formData()
+        val data = super.formData()
         // With an empty submit_name, the field adds nothing to the form.
         if (submit_name.isNotEmpty()) {
-            b.put(submit_name, value)
+            data.put(submit_name, value)
         }
-        return b
+        return data
     }
 
     /**

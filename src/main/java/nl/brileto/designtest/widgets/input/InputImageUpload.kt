@@ -111,9 +111,9 @@ class InputImageUpload(val obj: JSONObject, parent: Node?) : Widget(obj, parent)
     override fun formData(): FormData {
         // Starts from an empty FormData rather than super.formData(), so only this field's pair is
         // returned.
-        val b = FormData()
-        b.put(submit_name, value)
-        return b
+        val data = FormData()
+        data.put(submit_name, value)
+        return data
     }
 
     override fun configureView(view: View) {

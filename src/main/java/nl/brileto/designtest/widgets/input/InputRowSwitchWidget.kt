@@ -32,8 +32,8 @@ class InputRowSwitchWidget(obj: JSONObject, parent: Node) : InputNestedAbstract(
         // The initial state is applied before this call attaches its listener.
         switch.isChecked = value
 
-        fun checkedChange(button: CompoundButton, bool: Boolean) {
-            value = bool
+        fun checkedChange(button: CompoundButton, isChecked: Boolean) {
+            value = isChecked
         }
 
         // The local function reference is converted to CompoundButton's checked-change listener.

@@ -88,8 +88,7 @@ class AppController : Application(), Configuration.Provider {
     fun <T> enqueueRequest(request: Request<T>, tag: String = "") {
         // An empty tag becomes "default", so cancelPendingRequests("default") also cancels
         // untagged requests.
-        val tag2 = tag.ifEmpty { "default" }
-        request.tag = tag2
+        request.tag = tag.ifEmpty { "default" }
         this.requestQueue.add(request)
     }
 
@@ -106,8 +105,7 @@ class AppController : Application(), Configuration.Provider {
     }
 
     fun <T> enqueueCacheRequest(request: Request<T>, tag: String = "") {
-        val t2 = tag.ifEmpty { "default" }
-        request.tag = t2
+        request.tag = tag.ifEmpty { "default" }
         this.requestQueueCache.add(request)
     }
 

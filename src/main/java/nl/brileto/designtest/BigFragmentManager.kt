@@ -6,7 +6,7 @@ import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.datastructures.PageAction
 
 class BigFragmentManager(private val mainActivity: BaseActivity, private val frameId: Int) {
-    enum class Animation private constructor(val in_action: Int, val out_action: Int) {
+    enum class Animation(val in_action: Int, val out_action: Int) {
         FADE(R.anim.fadein, R.anim.fadeout),
         SLIDE_BOTTOM(R.anim.slide_in_bottom, R.anim.slide_out_bottom)
     }

@@ -3,6 +3,7 @@ package nl.brileto.designtest
 import nl.brileto.designtest.extensions.optLink
 import nl.brileto.designtest.structure.Link
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -10,7 +11,7 @@ import org.json.JSONObject
  */
 data class MenuIcon(val icon: String, val title: String, val link: Link, val floating_android: Boolean = false) {
     companion object {
-        @Throws
+        @Throws(JSONException::class)
         fun createFromJson(json: JSONObject): MenuIcon {
             return MenuIcon(
                 icon = json.getString("icon"),

@@ -17,7 +17,6 @@ class ShareActions {
         val activity = dep.activity
 
         val appLinkUrl = link.site_url
-        val previewImageUrl = link.image_url
 
         val intent = Intent(Intent.ACTION_SEND)
         intent.type = "text/plain"

@@ -281,7 +281,7 @@ abstract class BaseLoginFragment : Fragment() {
     fun defaultRestResponseCallback(wait_text: Int) : RestClient.ResponseCallback {
         startLoadingDialog(Translations.getString(this.activity, wait_text))
 
-        val responseCallback = object : RestClient.ResponseCallback {
+        return object : RestClient.ResponseCallback {
             override fun success(response: JSONObject) {
                 closeDialogs()
                 handleSuccess(response)
@@ -292,7 +292,5 @@ abstract class BaseLoginFragment : Fragment() {
                 handleFailure(error)
             }
         }
-
-        return responseCallback
     }
 }

@@ -2,7 +2,6 @@ package nl.brileto.designtest.widgets
 
 import android.graphics.Color
 import android.view.View
-import kotlin.collections.listOf
 import kotlinx.android.synthetic.main.page_image_header_widget.view.*
 import nl.brileto.designtest.R
 import nl.brileto.designtest.extensions.convertDpToPixel

@@ -197,10 +197,6 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
         var i = 0
         for (track in tracks)
         {
-            val track_object = JSONObject()
-            track_object.put("name",concatArtistAndTitle(track))
-            track_object.put("image",track.image)
-
             val child_view = activity!!.inflate(R.layout.soundcloud_button)
             child_view.findViewById<TextView>(R.id.artist_text).text = track.artist
             child_view.findViewById<TextView>(R.id.song_text).text = track.title
@@ -279,10 +275,9 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
                 }
                 else
                 {
-                    val player = it
-                    player.pause()
-                    player.seekTo(0)
-                    updateView(player,view)
+                    it.pause()
+                    it.seekTo(0)
+                    updateView(it,view)
                 }
 
             }

@@ -27,8 +27,7 @@ import nl.brileto.designtest.utilities.DateData
 import nl.brileto.designtest.wheelpicker.WheelPicker
 import org.json.JSONObject
 
-class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
-    val obj: JSONObject = obj
+class InputDatetimeWidget(val obj: JSONObject, parent: Node?): Widget(obj, parent) {
     override var contentHash: Int = uuid.hashCode()
 
     val title = obj.getStringWithDefault("title", "")
@@ -269,9 +268,6 @@ class InputDatetimeWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
         // A blank bound is not enforced. With both bounds blank, every time passes.
         if (min_value.trim().isNotBlank()) {
             if (max_value.trim().isNotBlank()) {
-                val mindiff = Math.abs(min.ms - current_time.ms)
-                val maxdiff = Math.abs(max.ms - current_time.ms)
-
                 // With min before max, a time is accepted only within min..max, bounds included.
                 if (min.ms < max.ms) {
                     if (min.ms > current_time.ms) return false

@@ -29,7 +29,7 @@ class InputLinkWidget(val obj: JSONObject, parent: Node): Widget(obj, parent) {
          * Only updateValue changes the displayed value, so the shown label and submit_value move
          * together.
          */
-        private set(value) {field = value}
+        private set
     val link: Link = obj.optLink("link")
     val onchange: Link = obj.optLink("onchange")
 

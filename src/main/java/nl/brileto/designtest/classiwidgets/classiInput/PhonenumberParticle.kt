@@ -31,7 +31,6 @@ import nl.brileto.designtest.extensions.hideKeyboard
 import nl.brileto.designtest.extensions.inflate
 import nl.brileto.designtest.extensions.setIsVisibleBool
 import nl.brileto.designtest.extensions.updateLinearLayoutParams
-import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.support.FormData
 import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.AppColor
@@ -67,10 +66,10 @@ class PhonenumberParticle(parent: ClassiInputWidget, data: DataStructureClassiIn
         // A blank value shows the placeholder, or "-" if that is also blank, in a lighter colour.
         if (current_value.isBlank()) {
             textView.text = if (data.placeholder.isBlank()) "-" else data.placeholder
-            textView.textColor = AppColor.placeholderColor(parent as Node).lighten(50).toInt()
+            textView.textColor = AppColor.placeholderColor(parent).lighten(50).toInt()
         } else {
             textView.text = current_value
-            textView.textColor = AppColor.placeholderColor(parent as Node).toInt()
+            textView.textColor = AppColor.placeholderColor(parent).toInt()
         }
 
         textView.updateLinearLayoutParams(

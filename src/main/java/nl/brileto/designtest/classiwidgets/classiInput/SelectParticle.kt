@@ -17,7 +17,6 @@ import nl.brileto.designtest.extensions.inflate
 import nl.brileto.designtest.extensions.setIsVisibleBool
 import nl.brileto.designtest.extensions.setRipple
 import nl.brileto.designtest.extensions.updateLinearLayoutParams
-import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.FormData
 import nl.brileto.designtest.utilities.AppColor
 import nl.brileto.designtest.utilities.DialogManager
@@ -79,7 +78,7 @@ class SelectParticle(parent: ClassiInputWidget, data: DataStructureClassiInputSe
     override fun onClick(view: View) {
         val popup_view = view.context.inflate(R.layout.classi_input_widget_select_popup, null)
         popup_view.findViewById<CircleButton>(R.id.popup_back_button).setSettings(
-                CircleButton.SettingsIcon(32.toFloat(), 40.toFloat(),
+                CircleButton.SettingsIcon(32f, 40f,
                         "cl_arrow_left", backgroundColor = AppColor.transparent(), iconColor = AppColor.highlightColor(parent))
         )
         popup_view.findViewById<CircleButton>(R.id.popup_back_button).setOnClickListener {
@@ -125,9 +124,9 @@ class SelectParticle(parent: ClassiInputWidget, data: DataStructureClassiInputSe
                         // An option's own link replaces data.onchange, so only one of the two is
                         // ever opened.
                         if (option.link.isDefined()) {
-                            (parent as Widget).openLink(option.link)
+                            parent.openLink(option.link)
                         } else {
-                            (parent as Widget).openLink(data.onchange)
+                            parent.openLink(data.onchange)
                         }
                         this.dialog?.dismiss()
 

@@ -19,7 +19,6 @@ import nl.brileto.designtest.extensions.hideKeyboard
 import nl.brileto.designtest.extensions.inflate
 import nl.brileto.designtest.extensions.saveTransformToInt
 import nl.brileto.designtest.extensions.updateLinearLayoutParams
-import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.support.FormData
 import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.AppColor
@@ -71,7 +70,7 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
     override fun onClick(view: View) {
         val popup_view = view.context.inflate(R.layout.classi_input_widget_stopsafter_popup, null)
         popup_view.findViewById<CircleButton>(R.id.popup_back_button).setSettings(
-                CircleButton.SettingsIcon(24.toFloat(), 32.toFloat(),
+                CircleButton.SettingsIcon(24f, 32f,
                         "cl_arrow_left", backgroundColor = AppColor.transparent(), iconColor = AppColor.highlightColor(parent))
         )
         popup_view.findViewById<CircleButton>(R.id.popup_back_button).setOnClickListener {
@@ -102,7 +101,7 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
                     current_value = which.toString()
                     parent.request_redraw()
                     parent.clearWidgetsWithName(data.onfocusClearGroup)
-                    (parent as Widget).openLink(data.onchange)
+                    parent.openLink(data.onchange)
                     dialog?.cancel()
                 }
                 builder.show()
@@ -172,7 +171,7 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
                     AlmaLog.d("Return $current_value")
                     parent.request_redraw()
                     parent.clearWidgetsWithName(data.onfocusClearGroup)
-                    (parent as Widget).openLink(data.onchange)
+                    parent.openLink(data.onchange)
                     view.findViewById<TextView>(R.id.popup_amount).text = data.placeholder
                     view.findViewById<TextView>(R.id.popup_date).text = pickedDate.formatHuman("date")
                     dialog?.cancel()

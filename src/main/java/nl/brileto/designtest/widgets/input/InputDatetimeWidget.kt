@@ -125,14 +125,14 @@ class InputDatetimeWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
 
                 // Wrapping each wheel registers a change listener that records its scroll state.
                 val wheels = listOf(
-                        datepicker.main_wheel_datetime_day as WheelPicker,
-                        datepicker.main_wheel_datetime_hour as WheelPicker,
-                        datepicker.main_wheel_datetime_minute as WheelPicker,
-                        datepicker.main_wheel_date_day as WheelPicker,
-                        datepicker.main_wheel_date_month as WheelPicker,
-                        datepicker.main_wheel_date_year as WheelPicker,
-                        datepicker.main_wheel_time_hour as WheelPicker,
-                        datepicker.main_wheel_time_minute as WheelPicker)
+                        datepicker.main_wheel_datetime_day,
+                        datepicker.main_wheel_datetime_hour,
+                        datepicker.main_wheel_datetime_minute,
+                        datepicker.main_wheel_date_day,
+                        datepicker.main_wheel_date_month,
+                        datepicker.main_wheel_date_year,
+                        datepicker.main_wheel_time_hour,
+                        datepicker.main_wheel_time_minute)
                         .map{ WheelWrapper(it)}
 
                 alert.setNegativeButton(R.string.app_cancel, null)

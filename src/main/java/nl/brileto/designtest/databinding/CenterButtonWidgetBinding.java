@@ -75,7 +75,7 @@ public final class CenterButtonWidgetBinding implements ViewBinding {
         int id;
         missingId: {
             // The root view doubles as the button container.
-            LinearLayout rootLayout = (LinearLayout) rootView;
+            LinearLayout buttonContainer = (LinearLayout) rootView;
 
             id = com.letsgetdigital.app3081x.R.id.center_background;
             // findChildViewById searches only below the root, so the root cannot be found by id
@@ -99,7 +99,7 @@ public final class CenterButtonWidgetBinding implements ViewBinding {
 
             // The same object is passed twice, so buttonContainer and getRoot() return the same
             // view.
-            return new CenterButtonWidgetBinding(rootLayout, rootLayout, centerBackground, loading,
+            return new CenterButtonWidgetBinding(buttonContainer, buttonContainer, centerBackground, loading,
                     titleLabel);
         }
         // id is the last one assigned, which is the view whose lookup returned null.

@@ -31,7 +31,7 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         this.title = title;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -57,16 +57,16 @@ public final class MapsCustomMarkerBinding implements ViewBinding {
         // id is set before each lookup so the exception below names the first view that was
         // missing. Views after that one are not searched.
         int id = com.letsgetdigital.app3081x.R.id.description;
-        TextView description = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.description);
+        TextView description = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.description);
         if (description != null) {
             id = com.letsgetdigital.app3081x.R.id.left_button;
-            ImageHolder leftButton = (ImageHolder) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_button);
+            ImageHolder leftButton = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_button);
             if (leftButton != null) {
                 id = com.letsgetdigital.app3081x.R.id.right_button;
-                ImageHolder rightButton = (ImageHolder) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.right_button);
+                ImageHolder rightButton = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.right_button);
                 if (rightButton != null) {
                     id = androidx.media.R.id.title;
-                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, androidx.media.R.id.title);
+                    TextView title = ViewBindings.findChildViewById(rootView, androidx.media.R.id.title);
                     if (title != null) {
                         // Throws ClassCastException if the root is not a ConstraintLayout.
                         return new MapsCustomMarkerBinding((ConstraintLayout) rootView, description, leftButton, rightButton, title);

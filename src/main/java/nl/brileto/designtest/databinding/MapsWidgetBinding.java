@@ -28,7 +28,7 @@ public final class MapsWidgetBinding implements ViewBinding {
         this.mapView = mapView;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -51,10 +51,10 @@ public final class MapsWidgetBinding implements ViewBinding {
         // id is assigned before each lookup so the message reports the view that failed. The map
         // view is searched only if the button was found.
         int id = com.letsgetdigital.app3081x.R.id.allowLocationButton;
-        ImageHolder allowLocationButton = (ImageHolder) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.allowLocationButton);
+        ImageHolder allowLocationButton = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.allowLocationButton);
         if (allowLocationButton != null) {
             id = com.letsgetdigital.app3081x.R.id.mapView;
-            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.mapView);
+            MapView mapView = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.mapView);
             if (mapView != null) {
                 return new MapsWidgetBinding((RelativeLayout) rootView, allowLocationButton, mapView);
             }

@@ -31,7 +31,7 @@ public final class MenuBarBinding implements ViewBinding {
         this.rightButtons = rightButtons;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -56,13 +56,13 @@ public final class MenuBarBinding implements ViewBinding {
         // Lookups run in order: left buttons, popup title, right buttons. The first null stops the
         // search, and id names that view in the exception.
         int id = com.letsgetdigital.app3081x.R.id.left_buttons;
-        LinearLayout leftButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_buttons);
+        LinearLayout leftButtons = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_buttons);
         if (leftButtons != null) {
             id = com.letsgetdigital.app3081x.R.id.popup_title;
-            TextView popupTitle = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.popup_title);
+            TextView popupTitle = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.popup_title);
             if (popupTitle != null) {
                 id = com.letsgetdigital.app3081x.R.id.right_buttons;
-                LinearLayout rightButtons = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.right_buttons);
+                LinearLayout rightButtons = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.right_buttons);
                 if (rightButtons != null) {
                     return new MenuBarBinding((ConstraintLayout) rootView, header, leftButtons, popupTitle, rightButtons);
                 }

@@ -29,7 +29,7 @@ public final class MenuItemIconBinding implements ViewBinding {
         this.icon = icon;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -53,13 +53,13 @@ public final class MenuItemIconBinding implements ViewBinding {
         // getResourceName throws Resources.NotFoundException instead if the id is not in the
         // resources.
         int id = com.letsgetdigital.app3081x.R.id.badge;
-        RelativeLayout badge = (RelativeLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.badge);
+        RelativeLayout badge = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.badge);
         if (badge != null) {
             id = com.letsgetdigital.app3081x.R.id.badge_text;
-            TextView badgeText = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.badge_text);
+            TextView badgeText = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.badge_text);
             if (badgeText != null) {
                 id = androidx.media.R.id.icon;
-                ImageHolder icon = (ImageHolder) ViewBindings.findChildViewById(rootView, androidx.media.R.id.icon);
+                ImageHolder icon = ViewBindings.findChildViewById(rootView, androidx.media.R.id.icon);
                 if (icon != null) {
                     return new MenuItemIconBinding((RelativeLayout) rootView, badge, badgeText, icon);
                 }

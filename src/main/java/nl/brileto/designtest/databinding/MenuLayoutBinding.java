@@ -81,7 +81,7 @@ public final class MenuLayoutBinding implements ViewBinding {
         this.progressHolder = progressHolder;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -104,72 +104,72 @@ public final class MenuLayoutBinding implements ViewBinding {
         // Each lookup assigns id first, so when a view is missing the message names it. The
         // lookups are nested: the first null ends the search, and views after it are not checked.
         int id = com.letsgetdigital.app3081x.R.id.header_back_img;
-        // If the layout gives an id a different widget class, these casts throw
+        // If the layout gives an id a different widget class, these assignments throw
         // ClassCastException. Only a null result becomes the missing-view error.
-        CircleButton headerBackImg = (CircleButton) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_back_img);
+        CircleButton headerBackImg = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_back_img);
         if (headerBackImg != null) {
             id = com.letsgetdigital.app3081x.R.id.header_back_img_holder;
-            FrameLayout headerBackImgHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_back_img_holder);
+            FrameLayout headerBackImgHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_back_img_holder);
             if (headerBackImgHolder != null) {
                 id = R.id.header_background_statusbar;
-                // No cast here, so this lookup fails only when the id is absent, never because of
+                // A plain View, so this lookup fails only when the id is absent, never because of
                 // the view type.
                 View headerBackgroundStatusbar = ViewBindings.findChildViewById(rootView, R.id.header_background_statusbar);
                 if (headerBackgroundStatusbar != null) {
                     id = com.letsgetdigital.app3081x.R.id.header_background_title;
-                    RelativeLayout headerBackgroundTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_background_title);
+                    RelativeLayout headerBackgroundTitle = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_background_title);
                     if (headerBackgroundTitle != null) {
                         id = com.letsgetdigital.app3081x.R.id.header_big_title;
-                        TextView headerBigTitle = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_big_title);
+                        TextView headerBigTitle = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_big_title);
                         if (headerBigTitle != null) {
                             // The root layout itself is the header container
                             LinearLayout headerContainer = (LinearLayout) rootView;
                             id = R.id.header_main_holder;
-                            LinearLayout headerMainHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header_main_holder);
+                            LinearLayout headerMainHolder = ViewBindings.findChildViewById(rootView, R.id.header_main_holder);
                             if (headerMainHolder != null) {
                                 id = R.id.header_right_search;
-                                RelativeLayout headerRightSearch = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header_right_search);
+                                RelativeLayout headerRightSearch = ViewBindings.findChildViewById(rootView, R.id.header_right_search);
                                 if (headerRightSearch != null) {
                                     id = R.id.header_right_search_button;
-                                    ImageHolder headerRightSearchButton = (ImageHolder) ViewBindings.findChildViewById(rootView, R.id.header_right_search_button);
+                                    ImageHolder headerRightSearchButton = ViewBindings.findChildViewById(rootView, R.id.header_right_search_button);
                                     if (headerRightSearchButton != null) {
                                         id = com.letsgetdigital.app3081x.R.id.header_right_search_holder;
-                                        LinearLayout headerRightSearchHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_right_search_holder);
+                                        LinearLayout headerRightSearchHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_right_search_holder);
                                         if (headerRightSearchHolder != null) {
                                             id = com.letsgetdigital.app3081x.R.id.header_right_top_holder;
-                                            LinearLayout headerRightTopHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_right_top_holder);
+                                            LinearLayout headerRightTopHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_right_top_holder);
                                             if (headerRightTopHolder != null) {
                                                 id = com.letsgetdigital.app3081x.R.id.header_search_clear;
-                                                ImageHolder headerSearchClear = (ImageHolder) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_clear);
+                                                ImageHolder headerSearchClear = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_clear);
                                                 if (headerSearchClear != null) {
                                                     id = com.letsgetdigital.app3081x.R.id.header_search_field;
-                                                    AlmaEditText headerSearchField = (AlmaEditText) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_field);
+                                                    AlmaEditText headerSearchField = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_field);
                                                     if (headerSearchField != null) {
                                                         id = com.letsgetdigital.app3081x.R.id.header_search_holder;
-                                                        LinearLayout headerSearchHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_holder);
+                                                        LinearLayout headerSearchHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_holder);
                                                         if (headerSearchHolder != null) {
                                                             id = com.letsgetdigital.app3081x.R.id.header_search_icon;
-                                                            ImageHolder headerSearchIcon = (ImageHolder) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_icon);
+                                                            ImageHolder headerSearchIcon = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_search_icon);
                                                             if (headerSearchIcon != null) {
                                                                 id = com.letsgetdigital.app3081x.R.id.header_sub_title;
-                                                                TextView headerSubTitle = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_sub_title);
+                                                                TextView headerSubTitle = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_sub_title);
                                                                 if (headerSubTitle != null) {
                                                                     id = com.letsgetdigital.app3081x.R.id.header_title;
-                                                                    TextView headerTitle = (TextView) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_title);
+                                                                    TextView headerTitle = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_title);
                                                                     if (headerTitle != null) {
                                                                         id = com.letsgetdigital.app3081x.R.id.header_title_holder;
-                                                                        LinearLayout headerTitleHolder = (LinearLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_title_holder);
+                                                                        LinearLayout headerTitleHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.header_title_holder);
                                                                         if (headerTitleHolder != null) {
                                                                             id = com.letsgetdigital.app3081x.R.id.left_top_badge;
-                                                                            BadgeIcon leftTopBadge = (BadgeIcon) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_top_badge);
+                                                                            BadgeIcon leftTopBadge = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.left_top_badge);
                                                                             if (leftTopBadge != null) {
                                                                                 id = com.letsgetdigital.app3081x.R.id.progress_bar;
                                                                                 // Like the status bar view, this is kept as a plain
-                                                                                // View with no cast.
+                                                                                // View.
                                                                                 View progressBar = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.progress_bar);
                                                                                 if (progressBar != null) {
                                                                                     id = com.letsgetdigital.app3081x.R.id.progress_holder;
-                                                                                    FrameLayout progressHolder = (FrameLayout) ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.progress_holder);
+                                                                                    FrameLayout progressHolder = ViewBindings.findChildViewById(rootView, com.letsgetdigital.app3081x.R.id.progress_holder);
                                                                                     if (progressHolder != null) {
                                                                                         // This root cast repeats the one for
                                                                                         // headerContainer. It cannot fail at this point,

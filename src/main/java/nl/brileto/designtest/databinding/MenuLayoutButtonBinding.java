@@ -24,7 +24,7 @@ public final class MenuLayoutButtonBinding implements ViewBinding {
         this.tabIcon = tabIcon;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -43,7 +43,7 @@ public final class MenuLayoutButtonBinding implements ViewBinding {
 
     public static MenuLayoutButtonBinding bind(View rootView) {
         // With a single lookup there is no id variable. The message below names tab_icon directly.
-        ImageHolder tabIcon = (ImageHolder) ViewBindings.findChildViewById(rootView, R.id.tab_icon);
+        ImageHolder tabIcon = ViewBindings.findChildViewById(rootView, R.id.tab_icon);
         if (tabIcon != null) {
             // Throws ClassCastException if the root is not a RelativeLayout.
             return new MenuLayoutButtonBinding((RelativeLayout) rootView, tabIcon);

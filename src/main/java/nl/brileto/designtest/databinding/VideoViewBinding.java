@@ -66,7 +66,7 @@ public final class VideoViewBinding implements ViewBinding {
       }
 
       // Throws ClassCastException unless the root is a RelativeLayout.
-      return new VideoViewBinding((RelativeLayout) rootView, (VideoView) VideoView);
+      return new VideoViewBinding((RelativeLayout) rootView, VideoView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

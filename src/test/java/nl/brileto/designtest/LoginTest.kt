@@ -17,6 +17,7 @@ import nl.brileto.designtest.loginfragments.EventInsightContainerFragment
 import nl.brileto.designtest.loginfragments.EventInsightLoginFragment
 import nl.brileto.designtest.activities.EIQRScanner
 import nl.brileto.designtest.activities.EventInsightiLoginFormActivity
+import nl.brileto.designtest.utilities.ConfigOverrideLogin
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -241,9 +242,9 @@ class LoginTest {
     fun chosenGuestPresetLogsInOnceAtItsServer() {
         val other = startBackend()
         val activity = launchLogin()
-        nl.brileto.designtest.utilities.ConfigOverrideLogin::class.java.declaredMethods.first { it.name == "usePreset" }.run {
+        ConfigOverrideLogin::class.java.declaredMethods.first { it.name == "usePreset" }.run {
             isAccessible = true
-            invoke(nl.brileto.designtest.utilities.ConfigOverrideLogin(activity), activity, preset(screen = LoginActivity.FragmentTypes.GUEST, username = "alice", password = "wonderland"))
+            invoke(ConfigOverrideLogin(activity), activity, preset(screen = LoginActivity.FragmentTypes.GUEST, username = "alice", password = "wonderland"))
         }
         assertEquals("Guest", awaitMain(activity))
         Thread.sleep(500)
@@ -298,5 +299,5 @@ class LoginTest {
 
     private fun preset(base: String = server.url, screen: LoginActivity.FragmentTypes = LoginActivity.FragmentTypes.NORMAL,
                        token: String = "", username: String = "", password: String = "") =
-        nl.brileto.designtest.utilities.ConfigOverrideLogin.Preset("test", base, screen, token, username, password)
+        ConfigOverrideLogin.Preset("test", base, screen, token, username, password)
 }

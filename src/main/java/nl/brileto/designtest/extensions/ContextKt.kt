@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.telephony.TelephonyManager
 import android.view.inputmethod.InputMethodManager
 import java.util.Locale
+import nl.brileto.designtest.utilities.AlmaLog
 
 fun Context.inflate(layout: Int, root: ViewGroup? = null): View =
     LayoutInflater.from(this).inflate(layout, root, false)
@@ -43,7 +44,7 @@ fun Dialog.safeDismiss() {
         if (isShowing)
             dismiss()
     } catch (e: IllegalArgumentException) {
-        nl.brileto.designtest.utilities.AlmaLog.d(e)
+        AlmaLog.d(e)
     }
 }
 

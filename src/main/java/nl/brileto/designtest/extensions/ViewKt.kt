@@ -1,6 +1,7 @@
 package nl.brileto.designtest.extensions
 
 import android.content.res.ColorStateList
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.RippleDrawable
@@ -48,10 +49,10 @@ fun setGradientBackgroundColor(view: View, color: AppColor) {
  */
 fun TextView.convertToBadge(text: String) {
     this.text = text
-    setTextColor(android.graphics.Color.WHITE)
+    setTextColor(Color.WHITE)
     background = GradientDrawable().apply {
         shape = GradientDrawable.OVAL
-        setColor(android.graphics.Color.RED)
+        setColor(Color.RED)
     }
     visibility = View.VISIBLE
 }

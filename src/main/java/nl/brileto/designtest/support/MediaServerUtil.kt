@@ -1,5 +1,6 @@
 package nl.brileto.designtest.support
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -23,7 +24,7 @@ object MediaServerUtil {
      */
     fun openGallery(context: Context, urls: List<String>) {
         val intent = Intent(context, GalleryActivity::class.java).putStringArrayListExtra(EXTRA_URLS, ArrayList(urls))
-        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }

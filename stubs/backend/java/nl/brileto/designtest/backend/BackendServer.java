@@ -40,6 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
@@ -156,7 +157,7 @@ public final class BackendServer {
     }
 
     private Reply route(String method, String path, byte[] body, String contentType) throws Exception {
-        java.util.regex.Matcher m;
+        Matcher m;
         if ((m = UPLOAD.matcher(path)).matches() || (m = TRACK.matcher(path)).matches()) {
             if (!method.equals("GET")) throw new Fail(405, "Method not allowed");
             return path.startsWith("/uploads/") ? serveUpload(m.group(1)) : serveTrack(m.group(1));

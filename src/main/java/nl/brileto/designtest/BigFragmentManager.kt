@@ -85,7 +85,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
      * Fully replaces the stack with exactly one item
      * @param pageFragment The page that will become the new stack item
      */
-    fun replace(pageFragment: PageFragment, fade: Animation) {
+    fun replace(pageFragment: PageFragment, animation: Animation) {
         // The stack is replaced even while finishing, though no transaction runs then.
         val previous = currentActive
         stack = listOf(pageFragment)
@@ -94,7 +94,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
             previous?.onPause()
 
             mainActivity.supportFragmentManager.beginTransaction()
-                    .setCustomAnimations(fade.in_action, fade.out_action, fade.in_action, fade.out_action)
+                    .setCustomAnimations(animation.in_action, animation.out_action, animation.in_action, animation.out_action)
                     .replace(frameId, pageFragment)
                     .commitAllowingStateLoss()
 
@@ -102,7 +102,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
         }
     }
 
-    fun push(pageFragment: PageFragment, fade: Animation) {
+    fun push(pageFragment: PageFragment, animation: Animation) {
         val previous = currentActive
         stack += pageFragment
 
@@ -111,7 +111,7 @@ class BigFragmentManager(private val mainActivity: BaseActivity, private val fra
 
             mainActivity.supportFragmentManager
                     .beginTransaction()
-                    .setCustomAnimations(fade.in_action, fade.out_action, fade.in_action, fade.out_action)
+                    .setCustomAnimations(animation.in_action, animation.out_action, animation.in_action, animation.out_action)
                     .replace(frameId, pageFragment)
                     .commitAllowingStateLoss()
         }

@@ -106,9 +106,9 @@ class LoginActivity : BaseActivity() {
 
         }
 
-        val cl = ConfigOverrideLogin(this)
-        if (cl.popupEnabled())
-            cl.showPopup()
+        val configOverride = ConfigOverrideLogin(this)
+        if (configOverride.popupEnabled())
+            configOverride.showPopup()
         else
             if (savedInstanceState == null)
                 applyLoginFragment(getDefaultFragmentType(), intent)
@@ -167,13 +167,13 @@ class LoginActivity : BaseActivity() {
 
             val filter = ColorMatrixColorFilter(matrix)
             backgroundViewImage?.colorFilter = filter
-            var visibility = 0
+            var opacity = 0
             try {
-                visibility = getString(R.string.login_opacity).toInt()
+                opacity = getString(R.string.login_opacity).toInt()
             } catch (ignored: NumberFormatException) {
             }
 
-            backgroundViewImage?.alpha = (100 - visibility) / 100f
+            backgroundViewImage?.alpha = (100 - opacity) / 100f
         }
 
             backgroundViewImage?.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.background))

@@ -165,16 +165,16 @@ class SessionManager {
      * Adds only the tokens that are stored, so the result is empty when neither exists.
      */
     fun getFormDataParams(): FormData {
-        val session = FormData()
+        val params = FormData()
 
-        val permStore = permanentStorage.load()
-        permStore.appToken?.let {
-            session.put("token", it)
+        val session = permanentStorage.load()
+        session.appToken?.let {
+            params.put("token", it)
         }
-        permStore.containerToken?.let {
-            session.put("container_token", it)
+        session.containerToken?.let {
+            params.put("container_token", it)
         }
-        return session
+        return params
     }
 
     companion object {

@@ -130,9 +130,9 @@ class ParticipantWidget(obj: JSONObject, parent: Node?): Widget(obj, parent) {
     }
 
     override fun formData(): FormData {
-        val fd = FormData()
+        val data = FormData()
         // The value is always sent as the string "true" or "false".
-        fd.put(submit_name, if (value) "true" else "false")
-        return fd
+        data.put(submit_name, if (value) "true" else "false")
+        return data
     }
 }

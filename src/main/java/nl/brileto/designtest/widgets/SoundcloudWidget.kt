@@ -67,7 +67,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
             {
                 // The user message is chosen from extra, and codes with no mapping show the raw
                 // (what, extra) pair.
-                val string = when(extra)
+                val message = when(extra)
                 {
                     MediaPlayer.MEDIA_ERROR_UNSUPPORTED -> "Het type content is niet ondersteunt"
                     MediaPlayer.MEDIA_ERROR_MALFORMED -> "De content die gevonden is bevat fouten"
@@ -75,7 +75,7 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
                     MediaPlayer.MEDIA_ERROR_TIMED_OUT -> "Het inladen duurde te lang"
                     else -> "Onbekende fout"+" ("+ what + ", " + extra+") "
                 }
-                showError(string, activity!!)
+                showError(message, activity!!)
                 is_loading = false
                 updateView(mediaPlayer, view)
                 true
@@ -173,14 +173,12 @@ class SoundcloudWidget(val obj: JSONObject, parent : Node) : Widget(obj,parent)
         catch (e:IOException)
         {
             AlmaLog.e(e)
-            val string = "Het bestand kan niet gevonden worden"
-            showError(string, activity!!)
+            showError("Het bestand kan niet gevonden worden", activity!!)
         }
         catch (e:Exception)
         {
             AlmaLog.e(e)
-            val string = "Er is iets fout gegaan bij het inladen"
-            showError(string, activity!!)
+            showError("Er is iets fout gegaan bij het inladen", activity!!)
         }
 
         // The listener is set on every start so the callback updates the view passed in this time.

@@ -95,8 +95,8 @@ class InputDatetimeWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
     override fun configureView(view: View) {
         view.findViewById<TextView>(R.id.title).text = title
 
-        val mode = if (type == "time")    "md-clock" else "md-calendar"
-        view.findViewById<ImageHolder>(R.id.edit_icon).setIcon(mode, 24, AppColor.black())
+        val icon = if (type == "time")    "md-clock" else "md-calendar"
+        view.findViewById<ImageHolder>(R.id.edit_icon).setIcon(icon, 24, AppColor.black())
 
         val current_time = DateData.parse(type, value)
         updateViewValue(current_time, view, null)
@@ -191,17 +191,17 @@ class InputDatetimeWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
                     } else {
                         val min = DateData.parse(type, min_value)
                         val max = DateData.parse(type, max_value)
-                        val string: String
+                        val message: String
                         if (min_value.trim().isNotBlank() && max_value.trim().isNotBlank()) {
-                            string =act.getString(R.string.app_time_between) + " " + min.formatHuman(type) + ", " + max.formatHuman(type)
+                            message =act.getString(R.string.app_time_between) + " " + min.formatHuman(type) + ", " + max.formatHuman(type)
                         } else if (min_value.trim().isNotBlank()) {
-                            string = act.getString(R.string.app_time_between) + " " + min.formatHuman(type) + ", -"
+                            message = act.getString(R.string.app_time_between) + " " + min.formatHuman(type) + ", -"
                         } else if (max_value.trim().isNotBlank()) {
-                            string = act.getString(R.string.app_time_between) + " -, " + max.formatHuman(type)
+                            message = act.getString(R.string.app_time_between) + " -, " + max.formatHuman(type)
                         } else {
-                            string = ""
+                            message = ""
                         }
-                        Toast.makeText(act, string, Toast.LENGTH_LONG).show()
+                        Toast.makeText(act, message, Toast.LENGTH_LONG).show()
                     }
                 }
 

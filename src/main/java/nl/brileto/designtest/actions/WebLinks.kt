@@ -124,8 +124,7 @@ class WebLinks {
             val customTabsIntent = builder.build()
             customTabsIntent.launchUrl(activity, Uri.parse(link.full_url))
         } catch (err: Exception) {
-            val error = Exception("Fallback to older internal webbrowser")
-            AlmaLog.e(error)
+            AlmaLog.e(Exception("Fallback to older internal webbrowser"))
             FinestWebView.Builder(activity).show(link.full_url)
         }
         ActionHandler.handleOnDone(dep)

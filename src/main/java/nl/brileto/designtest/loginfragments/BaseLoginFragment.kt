@@ -49,7 +49,7 @@ abstract class BaseLoginFragment : Fragment() {
      * Held in the companion, so the value is shared by every login fragment instance and survives
      * replacing one fragment with another.
      */
-    companion object LoginFragment {
+    companion object {
         private var isLoggedIn: AuthenticationResult? = null
 
         fun isLoggedIn(): AuthenticationResult? {
@@ -68,8 +68,7 @@ abstract class BaseLoginFragment : Fragment() {
     fun closeDialogs() {
         loadingDialog.dismissLoadingDialog()
 
-        if (dialog != null)
-            dialog!!.safeDismiss()
+        dialog?.safeDismiss()
     }
 
     /**
@@ -77,8 +76,7 @@ abstract class BaseLoginFragment : Fragment() {
      */
     fun AlertDialog.Builder.showAndClosePrevious() {
 
-        if (dialog != null)
-            dialog!!.safeDismiss()
+        dialog?.safeDismiss()
 
         dialog = show()
     }
@@ -183,8 +181,7 @@ abstract class BaseLoginFragment : Fragment() {
                     builder.setNegativeButton(Translations.getString(activity, R.string.app_error_login_logout)
                                     ) { _, _ ->
                         SessionManager.getInstance().forgetSession()
-                        if (loginActivity != null)
-                            loginActivity!!.applyLoginFragment(fragmentType, null)
+                        loginActivity?.applyLoginFragment(fragmentType, null)
                     }
 
                     builder.setIcon(android.R.drawable.ic_dialog_alert)

@@ -125,10 +125,6 @@ class StopsafterParticle(parent: ClassiInputWidget, data: DataStructureClassiInp
                 Dialog(view.context, android.R.style.Theme_Light_NoTitleBar)
 
         dialog.setContentView(popup_view)
-        dialog.setOnShowListener {
-
-        }
-
         dialog.show()
         DialogManager.registerNewDialog(dialog)
 

@@ -70,7 +70,7 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
     }
 
     fun showEditText(activity: Activity, view: View) {
-        val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+        val builder = AlertDialog.Builder(activity)
 
         val textView = TextView(activity).apply {
             setPadding(10, 10, 10, 10)
@@ -139,7 +139,7 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
                         } else {
                             tv?.setTextColor(this.success_color.toInt())
                             // Restore the normal text colour after briefly showing success
-                            Handler().postDelayed(Runnable {
+                            Handler().postDelayed({
                                 tv?.setTextColor(AppColor.textColor(this).toInt())
                             }, 750)
                         }

@@ -53,9 +53,9 @@ class InputRowStarsWidget(obj: JSONObject, parent: Node) : InputNestedAbstract(o
         DrawableCompat.setTint(progress, Color.parseColor(emptyColor))
 
         bar.rating = value.toFloat()
-        bar.setOnRatingBarChangeListener(RatingBar.OnRatingBarChangeListener{ _, rating, _ ->
+        bar.setOnRatingBarChangeListener { _, rating, _ ->
             value = rating.toDouble()
-        })
+        }
 
 
     }

@@ -39,7 +39,7 @@ class LoginActivity : BaseActivity() {
         window.statusBarColor = color.toInt()
         val decor = window.decorView
         if (color.inverseColor().toInt() == Color.WHITE)
-            decor.systemUiVisibility = 0
+            decor.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         else
             decor.systemUiVisibility = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         LocaleOverrule.setLocale(this)

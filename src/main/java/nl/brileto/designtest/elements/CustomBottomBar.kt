@@ -31,7 +31,6 @@ class CustomBottomBar(context: Context, attr: AttributeSet) : LinearLayout(conte
     private var selected_view: View? = null
     private var tabs: List<Tab> = listOf()
     private var speed: Long = 200
-    private var ripple_view: LinearLayout? = null
     var icon_highlight = AppColor.black()
     var icon_lowlight = AppColor.black()
     var text_highlight = AppColor.black()

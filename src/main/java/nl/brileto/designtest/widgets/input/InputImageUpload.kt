@@ -40,8 +40,8 @@ class InputImageUpload(val obj: JSONObject, parent: Node?) : Widget(obj, parent)
 
                 view?.findViewById<TextView>(R.id.progress)?.apply {
                     postDelayed({
-                        view?.findViewById<TextView>(R.id.progress)?.visibility = View.VISIBLE
-                        view?.findViewById<TextView>(R.id.progress)?.text = "$progress%"
+                        view.findViewById<TextView>(R.id.progress)?.visibility = View.VISIBLE
+                        view.findViewById<TextView>(R.id.progress)?.text = "$progress%"
                     }, 300)
 
                 }
@@ -64,8 +64,8 @@ class InputImageUpload(val obj: JSONObject, parent: Node?) : Widget(obj, parent)
 
               view?.findViewById<TextView>(R.id.progress)?.apply {
                     postDelayed({
-                        view?.findViewById<TextView>(R.id.progress)?.text = ""
-                        view?.findViewById<TextView>(R.id.progress)?.visibility = View.GONE
+                        view.findViewById<TextView>(R.id.progress)?.text = ""
+                        view.findViewById<TextView>(R.id.progress)?.visibility = View.GONE
                     }, 400)
                 }
 

@@ -64,9 +64,9 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
         view.findViewById<TextView>(R.id.title).text = title
         view.findViewById<TextView>(R.id.title).setTextColor(AppColor.textColor(this).toInt())
 
-        val text = view.findViewById<TextView>(R.id.value)
+        val valueView = view.findViewById<TextView>(R.id.value)
 
-        text.setValueTextHolder(value, format_type, format_name, keyboard_type, AppColor.textColor(this))
+        valueView.setValueTextHolder(value, format_type, format_name, keyboard_type, AppColor.textColor(this))
     }
 
     fun showEditText(activity: Activity, view: View) {
@@ -131,16 +131,16 @@ class InputEditTextWidget(val obj: JSONObject, parent: Node?): Widget(obj, paren
                     if (submit_name == this.submit_name) {
                         val error = message.parameters["error"]
 
-                        val tv = view?.findViewById<TextView>(R.id.value)
+                        val valueView = view?.findViewById<TextView>(R.id.value)
                         // Any String error, even an empty one, counts as failure; a missing or
                         // non-String error counts as success.
                         if (error is String) {
-                            tv?.setTextColor(this.error_color.toInt())
+                            valueView?.setTextColor(this.error_color.toInt())
                         } else {
-                            tv?.setTextColor(this.success_color.toInt())
+                            valueView?.setTextColor(this.success_color.toInt())
                             // Restore the normal text colour after briefly showing success
                             Handler().postDelayed({
-                                tv?.setTextColor(AppColor.textColor(this).toInt())
+                                valueView?.setTextColor(AppColor.textColor(this).toInt())
                             }, 750)
                         }
 

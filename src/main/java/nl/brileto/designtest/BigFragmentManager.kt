@@ -1,7 +1,6 @@
 package nl.brileto.designtest
 
 import nl.brileto.designtest.extensions.hideKeyboard
-import nl.brileto.designtest.structure.Link
 import nl.brileto.designtest.utilities.AlmaLog
 import nl.brileto.designtest.utilities.datastructures.PageAction
 

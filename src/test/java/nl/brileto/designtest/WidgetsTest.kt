@@ -24,7 +24,6 @@ import nl.brileto.designtest.structure.Node
 import nl.brileto.designtest.structure.Widget
 import nl.brileto.designtest.structure.WidgetFactory
 import nl.brileto.designtest.support.GalleryActivity
-import nl.brileto.designtest.support.MediaServerUtil
 import nl.brileto.designtest.utilities.datastructures.WidgetMessage
 import nl.brileto.designtest.wheelpicker.WheelPicker
 import nl.brileto.designtest.widgets.PageImageHeaderWidget
